@@ -61,10 +61,6 @@ public abstract class AndroidViewComponent implements Component {
         updateLayout();
     }
 
-    public void HeightPercent(int percent) {
-        Height(LENGTH_PERCENT_TAG - percent);
-    }
-
     /** The row of this component's cell when it is in a TableArrangement. */
     public void Row(int row) {
         this.row = row;

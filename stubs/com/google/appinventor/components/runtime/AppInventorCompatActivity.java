@@ -3,15 +3,12 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 
-/** The activity every screen builds on; remembers whether the app uses the Classic theme. */
+/** The activity every screen builds on. */
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
+    /**
+     * Every screen here uses the Classic theme, which is the platform's own theme that the manifest
+     * gives, so there is no other mode to switch to.
+     */
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
-    }
-
-    public static boolean isClassicMode() {
-        return classicMode;
     }
 }

@@ -8,50 +8,30 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 /**
- * A timer and the time of day. While TimerEnabled, Timer is raised every TimerInterval
- * milliseconds (even when the screen is in the background if TimerAlwaysFires). The timer stops
+ * A timer and the time of day. While TimerEnabled, Timer is raised every second. The timer stops
  * when the form is destroyed.
  */
 public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
-    private int interval = 1000;
-    private boolean enabled = true;
-    private boolean alwaysFires = true;
+    private static final int INTERVAL = 1000;
 
     public Clock(ComponentContainer container) {
         super(container);
-        handler.postDelayed(tick, interval);
+        handler.postDelayed(tick, INTERVAL);
         form.registerForOnDestroy(() -> handler.removeCallbacks(tick));
     }
 
     /** Runs only while enabled: disabling removes the pending tick. */
     private void tick() {
-        handler.postDelayed(tick, interval);
-        if (alwaysFires || form.isForeground()) {
-            EventDispatcher.dispatchEvent(this, "Timer");
-        }
+        handler.postDelayed(tick, INTERVAL);
+        EventDispatcher.dispatchEvent(this, "Timer");
     }
 
     public void TimerEnabled(boolean enabled) {
-        this.enabled = enabled;
-        restart();
-    }
-
-    /** Milliseconds between two Timer events. */
-    public void TimerInterval(int interval) {
-        this.interval = interval;
-        restart();
-    }
-
-    public void TimerAlwaysFires(boolean alwaysFires) {
-        this.alwaysFires = alwaysFires;
-    }
-
-    private void restart() {
         handler.removeCallbacks(tick);
         if (enabled) {
-            handler.postDelayed(tick, interval);
+            handler.postDelayed(tick, INTERVAL);
         }
     }
 

@@ -31,9 +31,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private final List<Runnable> onDestroyActions = new ArrayList<>();
     private LinearLayout root;
     private boolean scrollable;
-    private boolean foreground;
     private int alignHorizontal = 1;
-    private boolean showListsAsJson;
 
     /** The form the user sees (the last one created or resumed). */
     public static Form getActiveForm() {
@@ -67,13 +65,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     protected void onResume() {
         super.onResume();
         activeForm = this;
-        foreground = true;
-    }
-
-    @Override
-    protected void onPause() {
-        super.onPause();
-        foreground = false;
     }
 
     @Override
@@ -148,11 +139,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     /** Runs the action when the form is destroyed (components stop their work there). */
     void registerForOnDestroy(Runnable action) {
         onDestroyActions.add(action);
-    }
-
-    /** True while the form is resumed (shown to the user). */
-    boolean isForeground() {
-        return foreground;
     }
 
     private void showRoot() {
@@ -254,12 +240,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         }
     }
 
+    /** No screen shows a list, so the list format has nothing to change. */
     public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
-    }
-
-    public boolean ShowListsAsJson() {
-        return showListsAsJson;
     }
 
     /** Only "Fixed" sizing is done here: lengths are always pixels, so there is nothing to change. */

@@ -12,14 +12,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A grid of Rows x Columns cells: a TableLayout. Each child shows in the cell named by its Row
+ * A grid of Rows x 2 cells: a TableLayout. Each child shows in the cell named by its Row
  * and Column; a child without a cell (or whose cell is taken) is not shown.
  */
 public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
     private final TableLayout layout;
     private final List<AndroidViewComponent> children = new ArrayList<>();
     private int rows = 2;
-    private int columns = 2;
+    private static final int COLUMNS = 2;
 
     public TableArrangement(ComponentContainer container) {
         super(container);
@@ -53,14 +53,9 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
         arrange();
     }
 
-    public void Columns(int columns) {
-        this.columns = columns;
-        arrange();
-    }
-
     /** Lays the table out again from the children's Row and Column. */
     void arrange() {
-        AndroidViewComponent[][] cells = new AndroidViewComponent[Math.max(rows, 0)][Math.max(columns, 0)];
+        AndroidViewComponent[][] cells = new AndroidViewComponent[Math.max(rows, 0)][COLUMNS];
         for (AndroidViewComponent child : children) {
             View view = child.getView();
             if (view.getParent() != null) {
@@ -68,7 +63,7 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
             }
             int row = child.row();
             int column = child.column();
-            if (row >= 0 && row < rows && column >= 0 && column < columns && cells[row][column] == null) {
+            if (row >= 0 && row < rows && column >= 0 && column < COLUMNS && cells[row][column] == null) {
                 cells[row][column] = child;
             }
         }
