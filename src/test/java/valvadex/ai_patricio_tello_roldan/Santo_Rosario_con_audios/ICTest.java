@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
@@ -65,7 +67,10 @@ public class ICTest {
         assertEquals(30, when.get(Calendar.MINUTE));
         assertTrue(alarm.triggerAtTime > System.currentTimeMillis());
         Intent fired = shadowOf(alarm.operation).getSavedIntent();
-        assertEquals(text, fired.getStringExtra("com.puravidaapps.TaifunAlarm.TEXT"));
+        ic.sendBroadcast(fired);
+        ShadowLooper.idleMainLooper();
+        NotificationManager notifications = (NotificationManager) ic.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(text, shadowOf(notifications).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TEXT));
         assertEquals("Alarma configurada a las7horas con30minutos", ShadowToast.getTextOfLatestToast());
         assertEquals("", ic.TextBox1.Text());
         assertEquals("", ic.hora.Text());
