@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -31,6 +32,8 @@ public class InicioTest {
         TextView title = (TextView) inicio.TITULO.getView();
         assertEquals("Oraciones Cristianas", title.getText().toString());
         assertSame(inicio.DisposiciónHorizontalBanner.getView(), title.getParent());
+        assertEquals(0xFFFFFFFF, title.getCurrentTextColor());
+        assertEquals(0xFF00B2F7, ((ColorDrawable) title.getBackground()).getColor());
         assertSame(inicio.DisposiciónHorizontal1Main.getView(), inicio.MENU_SIDE.getView().getParent());
         assertSame(inicio.MENU_SIDE.getView(), inicio.BOTON2_CDM.getView().getParent());
         assertEquals("Coronilla a la Divina Misericordia", ((Button) inicio.BOTON2_CDM.getView()).getText().toString());
