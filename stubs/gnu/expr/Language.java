@@ -1,15 +1,9 @@
 // Replacement for Kawa's gnu.expr.Language: only the members the screens and the runtime call.
 package gnu.expr;
 
-/** A language the runtime evaluates in; setDefaults makes one the current default. */
+/** A language the runtime evaluates in. */
 public class Language {
-    private static Language defaultLanguage;
-
+    /** Scheme is the only language here, so there is no other default to set. */
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
-    }
-
-    public static Language getDefaultLanguage() {
-        return defaultLanguage;
     }
 }

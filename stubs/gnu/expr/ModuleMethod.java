@@ -3,9 +3,6 @@ package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * A procedure whose body lives in a module frame: applying it asks the frame to run the body that
  * the selector names. numArgs is min | (max << 12), max -1 for any number.
@@ -15,7 +12,6 @@ public class ModuleMethod extends Procedure {
     public final int selector;
     public final Object name;
     public final int numArgs;
-    private final Map<String, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -24,12 +20,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    /** Properties such as source-location serve Kawa's debugger, which this runtime has not. */
     public void setProperty(String key, Object value) {
-        properties.put(key, value);
-    }
-
-    public Object getProperty(String key) {
-        return properties.get(key);
     }
 
     @Override

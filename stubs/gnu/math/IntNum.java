@@ -4,7 +4,7 @@ package gnu.math;
 import java.math.BigInteger;
 
 /** An exact integer of any size. */
-public class IntNum extends Number implements Comparable<IntNum> {
+public class IntNum extends Number {
     private final BigInteger value;
 
     private IntNum(BigInteger value) {
@@ -28,10 +28,6 @@ public class IntNum extends Number implements Comparable<IntNum> {
         return new IntNum(result);
     }
 
-    public BigInteger bigIntegerValue() {
-        return value;
-    }
-
     @Override
     public int intValue() {
         return value.intValue();
@@ -50,11 +46,6 @@ public class IntNum extends Number implements Comparable<IntNum> {
     @Override
     public double doubleValue() {
         return value.doubleValue();
-    }
-
-    @Override
-    public int compareTo(IntNum other) {
-        return value.compareTo(other.value);
     }
 
     @Override
