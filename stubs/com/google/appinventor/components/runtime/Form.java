@@ -11,8 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -97,19 +95,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         startActivity(intent);
     }
 
-    /** Calls the component's public no-argument Initialize method, if it has one. */
-    public void callInitialize(Object component) throws Throwable {
-        Method initialize;
-        try {
-            initialize = component.getClass().getMethod("Initialize");
-        } catch (NoSuchMethodException e) {
-            return;
-        }
-        try {
-            initialize.invoke(component);
-        } catch (InvocationTargetException e) {
-            throw e.getCause();
-        }
+    /** No component here has a step left after its properties: each starts its work when created. */
+    public void callInitialize(Object component) {
     }
 
     /** Raises the form's PermissionDenied event. */
