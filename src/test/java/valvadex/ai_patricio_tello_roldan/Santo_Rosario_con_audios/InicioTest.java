@@ -47,16 +47,17 @@ public class InicioTest {
     }
 
     @Test
-    public void menuButtonClosesThenOpensTheSideMenu() throws Exception {
+    public void sideMenuStartsClosedAndTheMenuButtonOpensThenClosesIt() throws Exception {
         Inicio inicio = (Inicio) Launch.app();
         int screen = inicio.getResources().getDisplayMetrics().widthPixels;
-        assertTrue(inicio.MENU_SIDE.Width() > 0);
-        Launch.tap(inicio.BOTON_MENU.getView());
         assertEquals(0, inicio.MENU_SIDE.Width());
         assertEquals(screen, inicio.MENU_PPAL.Width());
         Launch.tap(inicio.BOTON_MENU.getView());
         assertEquals(screen * 70 / 100, inicio.MENU_SIDE.Width());
         assertEquals(screen * 30 / 100, inicio.MENU_PPAL.Width());
+        Launch.tap(inicio.BOTON_MENU.getView());
+        assertEquals(0, inicio.MENU_SIDE.Width());
+        assertEquals(screen, inicio.MENU_PPAL.Width());
     }
 
     @Test

@@ -4,10 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
- * Base of the visible components. Lengths: -1 automatic, -2 fill parent, -1000 - p is p percent
- * of the screen's width (or height), any other value is pixels.
+ * Base of the visible components. Lengths: -1 automatic, -2 fill parent (in a row the width, in a
+ * column the height, that the siblings leave; elsewhere the parent's), -1000 - p is p percent of the
+ * screen's width (or height), any other value is pixels.
  */
 public abstract class AndroidViewComponent implements Component {
     static final int LENGTH_AUTOMATIC = -1;
@@ -95,6 +97,17 @@ public abstract class AndroidViewComponent implements Component {
         DisplayMetrics metrics = form.getResources().getDisplayMetrics();
         params.width = toPixels(width, metrics.widthPixels);
         params.height = toPixels(height, metrics.heightPixels);
+        if (view.getParent() instanceof LinearLayout) {
+            // In a row, fill parent takes the width the siblings leave; in a column, the height.
+            boolean row = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+            boolean fill = (row ? width : height) == LENGTH_FILL_PARENT;
+            ((LinearLayout.LayoutParams) params).weight = fill ? 1 : 0;
+            if (fill && row) {
+                params.width = 0;
+            } else if (fill) {
+                params.height = 0;
+            }
+        }
         view.setLayoutParams(params);
         view.requestLayout();
     }
