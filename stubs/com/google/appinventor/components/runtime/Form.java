@@ -29,7 +29,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private final List<Runnable> onDestroyActions = new ArrayList<>();
     private LinearLayout root;
     private boolean scrollable;
-    private int alignHorizontal = 1;
 
     /** The form the user sees (the last one created or resumed). */
     public static Form getActiveForm() {
@@ -50,7 +49,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         liveForms.add(this);
         root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(ViewUtil.gravity(alignHorizontal, 1));
+        root.setGravity(ViewUtil.gravity(1, 1));
         showRoot();
         $define();
     }
@@ -187,7 +186,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     }
 
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
         root.setGravity(ViewUtil.gravity(alignment, 1));
     }
 
