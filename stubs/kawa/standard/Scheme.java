@@ -48,7 +48,8 @@ public class Scheme extends Language {
         return INSTANCE;
     }
 
-    static int compare(Number a, Number b) {
+    /** Compares two numbers by value, whatever their kinds. */
+    public static int compare(Number a, Number b) {
         return new java.math.BigDecimal(a.toString()).compareTo(new java.math.BigDecimal(b.toString()));
     }
 }

@@ -20,6 +20,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
+import kawa.standard.Scheme;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -232,7 +233,7 @@ public class runtime extends ModuleBody {
         Object x = coerceToNumber(a);
         Object y = coerceToNumber(b);
         if (x != NON_COERCIBLE && y != NON_COERCIBLE) {
-            return new BigDecimal(x.toString()).compareTo(new BigDecimal(y.toString())) == 0;
+            return Scheme.compare((Number) x, (Number) y) == 0;
         }
         if (a instanceof CharSequence || b instanceof CharSequence) {
             return a != null && b != null && a.toString().equals(b.toString());
