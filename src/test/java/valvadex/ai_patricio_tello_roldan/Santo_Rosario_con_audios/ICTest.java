@@ -100,9 +100,14 @@ public class ICTest {
     }
 
     @Test
-    public void backOpensInicio() throws Exception {
+    public void backOpensInicioAndTheClockGoesOnBehindIt() throws Exception {
         IC ic = openFromInicio();
         ic.onBackPressed();
-        assertEquals(Inicio.class.getName(), shadowOf(ic).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Inicio.class, Launch.next(ic).getClass());
+        TextView label = (TextView) ic.Hora_Actual.getView();
+        label.setText("");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(label.getText().length() > 0);
     }
 }

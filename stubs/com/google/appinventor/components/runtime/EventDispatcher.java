@@ -50,6 +50,9 @@ public final class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
+        if (!delegate.canDispatchEvent(component, eventName)) {
+            return false;
+        }
         Map<String, Set<String>> events = registrations.get(delegate);
         boolean handled = false;
         if (events != null && events.containsKey(eventName)) {

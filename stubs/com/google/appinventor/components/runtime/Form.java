@@ -30,7 +30,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private LinearLayout root;
     private boolean scrollable;
 
-    /** The form the user sees (the last one created or resumed). */
+    /** The form the user sees (the last one created or resumed), or the one whose event is being handled. */
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -165,9 +165,11 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         component.updateLayout();
     }
 
+    /** The form that handles an event becomes the active one, so its handler works on its own components. */
     @Override
     public boolean canDispatchEvent(Component component, String eventName) {
-        return false;
+        activeForm = this;
+        return true;
     }
 
     @Override
