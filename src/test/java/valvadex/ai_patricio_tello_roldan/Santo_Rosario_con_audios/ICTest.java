@@ -2,6 +2,7 @@ package valvadex.ai_patricio_tello_roldan.Santo_Rosario_con_audios;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,10 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -88,6 +92,18 @@ public class ICTest {
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals("Los minutos deben ser menores a 60")));
         assertNull(alarms(ic).getNextScheduledAlarm());
         assertEquals("23", ic.hora.Text());
+    }
+
+    @Test
+    public void typedHourOutlivesTurningTheScreenAndPercentLengthsFollowIt() {
+        ActivityController<IC> controller = Robolectric.buildActivity(IC.class).setup();
+        IC ic = controller.get();
+        ic.hora.Text("7");
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        assertSame(ic, controller.get());
+        assertEquals("7", ic.hora.Text());
+        assertEquals(ic.getResources().getDisplayMetrics().widthPixels * 14 / 100, ic.hora.getView().getLayoutParams().width);
     }
 
     @Test

@@ -26,6 +26,7 @@ public abstract class AndroidViewComponent implements Component {
     protected AndroidViewComponent(ComponentContainer container) {
         this.container = container;
         this.form = container.$form();
+        form.viewComponents.add(this);
     }
 
     /** The Android view that shows this component. */

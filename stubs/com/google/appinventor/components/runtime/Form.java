@@ -5,6 +5,7 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -27,6 +28,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private static final List<Form> liveForms = new ArrayList<>();
 
     private final List<Runnable> onDestroyActions = new ArrayList<>();
+    final List<AndroidViewComponent> viewComponents = new ArrayList<>();
     private LinearLayout root;
     private boolean scrollable;
 
@@ -62,6 +64,15 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    /** The screen turned and the form kept its state (the manifest's configChanges): lengths in percent are laid out again. */
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        for (AndroidViewComponent component : viewComponents) {
+            component.updateLayout();
+        }
     }
 
     @Override
