@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -63,43 +62,43 @@ import kawa.standard.throw_name;
 public class IC extends Form implements Runnable {
    public static IC IC;
    static ModuleMethod nullValueInitMethod = null;
+   static ModuleMethod label8InitReplMethod = null;
    static ModuleMethod label8InitMethod = null;
-   static ModuleMethod label8InitAltMethod = null;
+   static ModuleMethod label9InitReplMethod = null;
    static ModuleMethod label9InitMethod = null;
-   static ModuleMethod label9InitAltMethod = null;
+   static ModuleMethod label10InitReplMethod = null;
    static ModuleMethod label10InitMethod = null;
-   static ModuleMethod label10InitAltMethod = null;
+   static ModuleMethod horaActualInitReplMethod = null;
    static ModuleMethod horaActualInitMethod = null;
-   static ModuleMethod horaActualInitAltMethod = null;
+   static ModuleMethod timePicker1InitReplMethod = null;
    static ModuleMethod timePicker1InitMethod = null;
-   static ModuleMethod timePicker1InitAltMethod = null;
    static ModuleMethod formPropertiesInitMethod = null;
+   static ModuleMethod label11InitReplMethod = null;
    static ModuleMethod label11InitMethod = null;
-   static ModuleMethod label11InitAltMethod = null;
+   static ModuleMethod horizontalArrangement6InitReplMethod = null;
    static ModuleMethod horizontalArrangement6InitMethod = null;
-   static ModuleMethod horizontalArrangement6InitAltMethod = null;
+   static ModuleMethod horaInitReplMethod = null;
    static ModuleMethod horaInitMethod = null;
-   static ModuleMethod horaInitAltMethod = null;
+   static ModuleMethod label6InitReplMethod = null;
    static ModuleMethod label6InitMethod = null;
-   static ModuleMethod label6InitAltMethod = null;
+   static ModuleMethod minutosInitReplMethod = null;
    static ModuleMethod minutosInitMethod = null;
-   static ModuleMethod minutosInitAltMethod = null;
-   static ModuleMethod horizontalArrangement10InitMethod = null;
+   static ModuleMethod horizontalArrangement10InitReplMethod = null;
+   static ModuleMethod horizontalArrangement8InitReplMethod = null;
    static ModuleMethod horizontalArrangement8InitMethod = null;
-   static ModuleMethod horizontalArrangement8InitAltMethod = null;
+   static ModuleMethod button2InitReplMethod = null;
    static ModuleMethod button2InitMethod = null;
-   static ModuleMethod button2InitAltMethod = null;
+   static ModuleMethod verticalArrangement1InitReplMethod = null;
    static ModuleMethod verticalArrangement1InitMethod = null;
-   static ModuleMethod verticalArrangement1InitAltMethod = null;
+   static ModuleMethod textBox1InitReplMethod = null;
    static ModuleMethod textBox1InitMethod = null;
-   static ModuleMethod textBox1InitAltMethod = null;
-   static ModuleMethod horizontalArrangement10InitAltMethod = null;
+   static ModuleMethod horizontalArrangement10InitMethod = null;
+   static ModuleMethod label12InitReplMethod = null;
    static ModuleMethod label12InitMethod = null;
-   static ModuleMethod label12InitAltMethod = null;
+   static ModuleMethod horizontalArrangement9InitReplMethod = null;
    static ModuleMethod horizontalArrangement9InitMethod = null;
-   static ModuleMethod horizontalArrangement9InitAltMethod = null;
+   static ModuleMethod label7InitReplMethod = null;
    static ModuleMethod label7InitMethod = null;
-   static ModuleMethod label7InitAltMethod = null;
    static final SimpleSymbol symLookupHandler;
    static final SimpleSymbol symDispatchGenericEvent;
    static final SimpleSymbol symDispatchEvent;
@@ -149,13 +148,13 @@ public class IC extends Form implements Runnable {
    static final SimpleSymbol symTaifunAlarm1;
    static final PairWithPosition minuteErrorArgTypes;
    static final PairWithPosition minuteCheckArgTypes;
-   static final IntNum maxMinutes;
+   static final IntNum minutesPerHour;
    static final SimpleSymbol symRequestFocus;
    static final PairWithPosition hourErrorArgTypes;
    static final SimpleSymbol symLogError;
    static final SimpleSymbol symNotifier1;
    static final PairWithPosition hourCheckArgTypes;
-   static final IntNum maxHour;
+   static final IntNum hoursPerDay;
    static final FString button2Type;
    static final IntNum button2TextColor;
    static final IntNum button2Height;
@@ -403,7 +402,7 @@ public class IC extends Form implements Runnable {
                889214);
          // These are exclusive upper bounds used in Button2$Click: minutes must be below 60 and
          // hours below 24.
-         maxMinutes = IntNum.make(60);
+         minutesPerHour = IntNum.make(60);
          symRequestFocus = (SimpleSymbol)new SimpleSymbol("RequestFocus").readResolve();
          hourErrorArgTypes = PairWithPosition.make(symTextType, LList.Empty,
                "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_user/Santo_Rosario_con_audios/IC.yail",
@@ -416,7 +415,7 @@ public class IC extends Form implements Runnable {
                888925),
                "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_user/Santo_Rosario_con_audios/IC.yail",
                888917);
-         maxHour = IntNum.make(24);
+         hoursPerDay = IntNum.make(24);
          button2Type = new FString("com.google.appinventor.components.runtime.Button");
          // A zero high word keeps the value positive: the word -16777216 read as unsigned becomes
          // 4278190080 rather than a negative int.
@@ -603,32 +602,32 @@ public class IC extends Form implements Runnable {
          this.addToEvents(symIC, symBackPressed);
       }
       this.HorizontalArrangement10 = null;
-      // The REPL uses the Init thunk, while compiled mode queues the InitAlt thunk. Each pair has
+      // The REPL uses the InitRepl thunk, while compiled mode queues the Init thunk. Each pair has
       // identical bodies, so any property change must be made in both.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, horizontalArrangement10ReplType, symHorizontalArrangement10, horizontalArrangement10InitMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, horizontalArrangement10ReplType, symHorizontalArrangement10, horizontalArrangement10InitReplMethod), result);
       } else {
-         this.addToComponents(symIC, horizontalArrangement10Type, symHorizontalArrangement10, horizontalArrangement10InitAltMethod);
+         this.addToComponents(symIC, horizontalArrangement10Type, symHorizontalArrangement10, horizontalArrangement10InitMethod);
       }
       this.Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Label12's container is HorizontalArrangement10, so Label12 must stay queued after it.
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, label12ReplType, symLabel12, label12InitMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, label12ReplType, symLabel12, label12InitReplMethod), result);
       } else {
-         this.addToComponents(symHorizontalArrangement10, label12Type, symLabel12, label12InitAltMethod);
+         this.addToComponents(symHorizontalArrangement10, label12Type, symLabel12, label12InitMethod);
       }
       this.HorizontalArrangement9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, horizontalArrangement9ReplType, symHorizontalArrangement9, horizontalArrangement9InitMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, horizontalArrangement9ReplType, symHorizontalArrangement9, horizontalArrangement9InitReplMethod), result);
       } else {
-         this.addToComponents(symIC, horizontalArrangement9Type, symHorizontalArrangement9, horizontalArrangement9InitAltMethod);
+         this.addToComponents(symIC, horizontalArrangement9Type, symHorizontalArrangement9, horizontalArrangement9InitMethod);
       }
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Label7's container is HorizontalArrangement9, so Label7 must stay queued after it.
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, label7ReplType, symLabel7, label7InitMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, label7ReplType, symLabel7, label7InitReplMethod), result);
       } else {
-         this.addToComponents(symHorizontalArrangement9, label7Type, symLabel7, label7InitAltMethod);
+         this.addToComponents(symHorizontalArrangement9, label7Type, symLabel7, label7InitMethod);
       }
       this.Label14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -640,65 +639,65 @@ public class IC extends Form implements Runnable {
       }
       this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, label8ReplType, symLabel8, label8InitMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, label8ReplType, symLabel8, label8InitReplMethod), result);
       } else {
-         this.addToComponents(symIC, label8Type, symLabel8, label8InitAltMethod);
+         this.addToComponents(symIC, label8Type, symLabel8, label8InitMethod);
       }
       this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, label9ReplType, symLabel9, label9InitMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, label9ReplType, symLabel9, label9InitReplMethod), result);
       } else {
-         this.addToComponents(symIC, label9Type, symLabel9, label9InitAltMethod);
+         this.addToComponents(symIC, label9Type, symLabel9, label9InitMethod);
       }
       this.Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, label10ReplType, symLabel10, label10InitMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, label10ReplType, symLabel10, label10InitReplMethod), result);
       } else {
-         this.addToComponents(symIC, label10Type, symLabel10, label10InitAltMethod);
+         this.addToComponents(symIC, label10Type, symLabel10, label10InitMethod);
       }
       this.Hora_Actual = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, horaActualReplType, symHoraActual, horaActualInitMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, horaActualReplType, symHoraActual, horaActualInitReplMethod), result);
       } else {
-         this.addToComponents(symIC, horaActualType, symHoraActual, horaActualInitAltMethod);
+         this.addToComponents(symIC, horaActualType, symHoraActual, horaActualInitMethod);
       }
       this.TimePicker1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, timePicker1ReplType, symTimePicker1, timePicker1InitMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, timePicker1ReplType, symTimePicker1, timePicker1InitReplMethod), result);
       } else {
-         this.addToComponents(symIC, timePicker1Type, symTimePicker1, timePicker1InitAltMethod);
+         this.addToComponents(symIC, timePicker1Type, symTimePicker1, timePicker1InitMethod);
       }
       this.Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, label11ReplType, symLabel11, label11InitMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, label11ReplType, symLabel11, label11InitReplMethod), result);
       } else {
-         this.addToComponents(symIC, label11Type, symLabel11, label11InitAltMethod);
+         this.addToComponents(symIC, label11Type, symLabel11, label11InitMethod);
       }
       this.HorizontalArrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, horizontalArrangement6ReplType, symHorizontalArrangement6, horizontalArrangement6InitMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, horizontalArrangement6ReplType, symHorizontalArrangement6, horizontalArrangement6InitReplMethod), result);
       } else {
-         this.addToComponents(symIC, horizontalArrangement6Type, symHorizontalArrangement6, horizontalArrangement6InitAltMethod);
+         this.addToComponents(symIC, horizontalArrangement6Type, symHorizontalArrangement6, horizontalArrangement6InitMethod);
       }
       this.hora = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // hora, Label6 and minutos sit inside HorizontalArrangement6, which must be queued before
          // them.
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, horaReplType, symHora, horaInitMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, horaReplType, symHora, horaInitReplMethod), result);
       } else {
-         this.addToComponents(symHorizontalArrangement6, horaType, symHora, horaInitAltMethod);
+         this.addToComponents(symHorizontalArrangement6, horaType, symHora, horaInitMethod);
       }
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, label6ReplType, symLabel6, label6InitMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, label6ReplType, symLabel6, label6InitReplMethod), result);
       } else {
-         this.addToComponents(symHorizontalArrangement6, label6Type, symLabel6, label6InitAltMethod);
+         this.addToComponents(symHorizontalArrangement6, label6Type, symLabel6, label6InitMethod);
       }
       this.minutos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, minutosReplType, symMinutos, minutosInitMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, minutosReplType, symMinutos, minutosInitReplMethod), result);
       } else {
-         this.addToComponents(symHorizontalArrangement6, minutosType, symMinutos, minutosInitAltMethod);
+         this.addToComponents(symHorizontalArrangement6, minutosType, symMinutos, minutosInitMethod);
       }
       this.Label13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -708,16 +707,16 @@ public class IC extends Form implements Runnable {
       }
       this.HorizontalArrangement8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, horizontalArrangement8ReplType, symHorizontalArrangement8, horizontalArrangement8InitMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, horizontalArrangement8ReplType, symHorizontalArrangement8, horizontalArrangement8InitReplMethod), result);
       } else {
-         this.addToComponents(symIC, horizontalArrangement8Type, symHorizontalArrangement8, horizontalArrangement8InitAltMethod);
+         this.addToComponents(symIC, horizontalArrangement8Type, symHorizontalArrangement8, horizontalArrangement8InitMethod);
       }
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Button2 sits inside HorizontalArrangement8, which must be queued before it.
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, button2ReplType, symButton2, button2InitMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, button2ReplType, symButton2, button2InitReplMethod), result);
       } else {
-         this.addToComponents(symHorizontalArrangement8, button2Type, symButton2, button2InitAltMethod);
+         this.addToComponents(symHorizontalArrangement8, button2Type, symButton2, button2InitMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Binding the handler and registering the event are separate steps. Both are needed for a
@@ -734,17 +733,17 @@ public class IC extends Form implements Runnable {
       }
       this.VerticalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, verticalArrangement1ReplType, symVerticalArrangement1, verticalArrangement1InitMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, verticalArrangement1ReplType, symVerticalArrangement1, verticalArrangement1InitReplMethod), result);
       } else {
-         this.addToComponents(symIC, verticalArrangement1Type, symVerticalArrangement1, verticalArrangement1InitAltMethod);
+         this.addToComponents(symIC, verticalArrangement1Type, symVerticalArrangement1, verticalArrangement1InitMethod);
       }
       this.TextBox1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // TextBox1 lives in VerticalArrangement1, which its init hides. Button2$Click still reads
          // and clears TextBox1's text.
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, textBox1ReplType, symTextBox1, textBox1InitMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, textBox1ReplType, symTextBox1, textBox1InitReplMethod), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, textBox1Type, symTextBox1, textBox1InitAltMethod);
+         this.addToComponents(symVerticalArrangement1, textBox1Type, symTextBox1, textBox1InitMethod);
       }
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -815,17 +814,25 @@ public class IC extends Form implements Runnable {
    }
 
    /**
-    * The REPL runs the Init variant of each Init/InitAlt pair below, and a compiled start runs
-    * InitAlt. Their bodies are identical and must stay so.
+    * The REPL runs the InitRepl variant of each InitRepl/Init pair below, and a compiled start runs
+    * Init. Their bodies are identical and must stay so.
     */
+   static Object horizontalArrangement10InitRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignHorizontal, alignCenterValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, fillParent, symNumber);
+   }
+
    static Object horizontalArrangement10Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignHorizontal, alignCenterValue, symNumber);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, fillParent, symNumber);
    }
 
-   static Object horizontalArrangement10InitAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignHorizontal, alignCenterValue, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, fillParent, symNumber);
+   static Object label12InitRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symLabel12, symFontBold, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symLabel12, symFontSize, fontSize22, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel12, symText, "Recordatorio de Rezo del", symTextType);
+      runtime.setAndCoerceProperty$Ex(symLabel12, symTextAlignment, numberOne, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symLabel12, symTextColor, label12TextColor, symNumber);
    }
 
    static Object label12Init() throws Throwable {
@@ -836,12 +843,9 @@ public class IC extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symLabel12, symTextColor, label12TextColor, symNumber);
    }
 
-   static Object label12InitAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symLabel12, symFontBold, Boolean.TRUE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symLabel12, symFontSize, fontSize22, symNumber);
-      runtime.setAndCoerceProperty$Ex(symLabel12, symText, "Recordatorio de Rezo del", symTextType);
-      runtime.setAndCoerceProperty$Ex(symLabel12, symTextAlignment, numberOne, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symLabel12, symTextColor, label12TextColor, symNumber);
+   static Object horizontalArrangement9InitRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignHorizontal, alignCenterValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symWidth, fillParent, symNumber);
    }
 
    static Object horizontalArrangement9Init() throws Throwable {
@@ -849,9 +853,12 @@ public class IC extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symWidth, fillParent, symNumber);
    }
 
-   static Object horizontalArrangement9InitAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignHorizontal, alignCenterValue, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symWidth, fillParent, symNumber);
+   static Object label7InitRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symLabel7, symFontBold, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symLabel7, symFontSize, fontSize22, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel7, symText, "Santo Rosario", symTextType);
+      runtime.setAndCoerceProperty$Ex(symLabel7, symTextAlignment, numberOne, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symLabel7, symTextColor, label7TextColor, symNumber);
    }
 
    static Object label7Init() throws Throwable {
@@ -862,12 +869,10 @@ public class IC extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symLabel7, symTextColor, label7TextColor, symNumber);
    }
 
-   static Object label7InitAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symLabel7, symFontBold, Boolean.TRUE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symLabel7, symFontSize, fontSize22, symNumber);
-      runtime.setAndCoerceProperty$Ex(symLabel7, symText, "Santo Rosario", symTextType);
-      runtime.setAndCoerceProperty$Ex(symLabel7, symTextAlignment, numberOne, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symLabel7, symTextColor, label7TextColor, symNumber);
+   static Object label8InitRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symLabel8, symText,
+            "Aqu\u00ed puedes establecer un recordatorio para Rezar el Santo Rosario", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, label8TextColor, symNumber);
    }
 
    static Object label8Init() throws Throwable {
@@ -876,10 +881,11 @@ public class IC extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, label8TextColor, symNumber);
    }
 
-   static Object label8InitAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symLabel8, symText,
-            "Aqu\u00ed puedes establecer un recordatorio para Rezar el Santo Rosario", symTextType);
-      return runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, label8TextColor, symNumber);
+   static Object label9InitRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symLabel9, symText,
+            "Solo tienes que colocar la hora y los minutos en que desees que se te notifique (formato de 00 a 24 hs) a tu Cel para rezar el Santo Rosario y apretar en el bot\u00f3n \"Establecer recordatorio\".",
+            symTextType);
+      return runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, label9TextColor, symNumber);
    }
 
    static Object label9Init() throws Throwable {
@@ -889,19 +895,19 @@ public class IC extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, label9TextColor, symNumber);
    }
 
-   static Object label9InitAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symLabel9, symText,
-            "Solo tienes que colocar la hora y los minutos en que desees que se te notifique (formato de 00 a 24 hs) a tu Cel para rezar el Santo Rosario y apretar en el bot\u00f3n \"Establecer recordatorio\".",
-            symTextType);
-      return runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, label9TextColor, symNumber);
+   static Object label10InitRepl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, numberOne, symNumber);
    }
 
    static Object label10Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, numberOne, symNumber);
    }
 
-   static Object label10InitAlt() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, numberOne, symNumber);
+   static Object horaActualInitRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symHoraActual, symFontBold, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symHoraActual, symFontSize, fontSize16, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHoraActual, symText, "Hora actual", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symHoraActual, symTextColor, horaActualTextColor, symNumber);
    }
 
    static Object horaActualInit() throws Throwable {
@@ -911,11 +917,9 @@ public class IC extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHoraActual, symTextColor, horaActualTextColor, symNumber);
    }
 
-   static Object horaActualInitAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHoraActual, symFontBold, Boolean.TRUE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symHoraActual, symFontSize, fontSize16, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHoraActual, symText, "Hora actual", symTextType);
-      return runtime.setAndCoerceProperty$Ex(symHoraActual, symTextColor, horaActualTextColor, symNumber);
+   static Object timePicker1InitRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symTimePicker1, symText, "Text for TimePicker1", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symTimePicker1, symVisible, Boolean.FALSE, symBoolean);
    }
 
    static Object timePicker1Init() throws Throwable {
@@ -923,9 +927,9 @@ public class IC extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symTimePicker1, symVisible, Boolean.FALSE, symBoolean);
    }
 
-   static Object timePicker1InitAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symTimePicker1, symText, "Text for TimePicker1", symTextType);
-      return runtime.setAndCoerceProperty$Ex(symTimePicker1, symVisible, Boolean.FALSE, symBoolean);
+   static Object label11InitRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symLabel11, symHeight, numberOne, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symLabel11, symText, "Text for Label11", symTextType);
    }
 
    static Object label11Init() throws Throwable {
@@ -933,9 +937,11 @@ public class IC extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symLabel11, symText, "Text for Label11", symTextType);
    }
 
-   static Object label11InitAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symLabel11, symHeight, numberOne, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symLabel11, symText, "Text for Label11", symTextType);
+   static Object horizontalArrangement6InitRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignHorizontal, alignCenterValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, numberTwo, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, horizontalArrangement6Height, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, fillParent, symNumber);
    }
 
    static Object horizontalArrangement6Init() throws Throwable {
@@ -945,16 +951,17 @@ public class IC extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, fillParent, symNumber);
    }
 
-   static Object horizontalArrangement6InitAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignHorizontal, alignCenterValue, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, numberTwo, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, horizontalArrangement6Height, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, fillParent, symNumber);
-   }
-
    /**
     * NumbersOnly is set on both hora and minutos. The range checks live in Button2$Click.
     */
+   static Object horaInitRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symHora, symFontSize, fontSize16, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHora, symHeight, horaHeight, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHora, symNumbersOnly, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symHora, symTextAlignment, numberTwo, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHora, symWidth, horaWidth, symNumber);
+   }
+
    static Object horaInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHora, symFontSize, fontSize16, symNumber);
       runtime.setAndCoerceProperty$Ex(symHora, symHeight, horaHeight, symNumber);
@@ -963,12 +970,10 @@ public class IC extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHora, symWidth, horaWidth, symNumber);
    }
 
-   static Object horaInitAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHora, symFontSize, fontSize16, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHora, symHeight, horaHeight, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHora, symNumbersOnly, Boolean.TRUE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symHora, symTextAlignment, numberTwo, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHora, symWidth, horaWidth, symNumber);
+   static Object label6InitRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symLabel6, symFontBold, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symLabel6, symText, ":", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symLabel6, symTextColor, label6TextColor, symNumber);
    }
 
    static Object label6Init() throws Throwable {
@@ -977,10 +982,11 @@ public class IC extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symLabel6, symTextColor, label6TextColor, symNumber);
    }
 
-   static Object label6InitAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symLabel6, symFontBold, Boolean.TRUE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symLabel6, symText, ":", symTextType);
-      return runtime.setAndCoerceProperty$Ex(symLabel6, symTextColor, label6TextColor, symNumber);
+   static Object minutosInitRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symMinutos, symFontSize, fontSize16, symNumber);
+      runtime.setAndCoerceProperty$Ex(symMinutos, symHeight, minutosHeight, symNumber);
+      runtime.setAndCoerceProperty$Ex(symMinutos, symNumbersOnly, Boolean.TRUE, symBoolean);
+      return runtime.setAndCoerceProperty$Ex(symMinutos, symWidth, minutosWidth, symNumber);
    }
 
    static Object minutosInit() throws Throwable {
@@ -990,11 +996,10 @@ public class IC extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symMinutos, symWidth, minutosWidth, symNumber);
    }
 
-   static Object minutosInitAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symMinutos, symFontSize, fontSize16, symNumber);
-      runtime.setAndCoerceProperty$Ex(symMinutos, symHeight, minutosHeight, symNumber);
-      runtime.setAndCoerceProperty$Ex(symMinutos, symNumbersOnly, Boolean.TRUE, symBoolean);
-      return runtime.setAndCoerceProperty$Ex(symMinutos, symWidth, minutosWidth, symNumber);
+   static Object horizontalArrangement8InitRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, alignCenterValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symHeight, horizontalArrangement8Height, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, fillParent, symNumber);
    }
 
    static Object horizontalArrangement8Init() throws Throwable {
@@ -1003,13 +1008,7 @@ public class IC extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, fillParent, symNumber);
    }
 
-   static Object horizontalArrangement8InitAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, alignCenterValue, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symHeight, horizontalArrangement8Height, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, fillParent, symNumber);
-   }
-
-   static Object button2Init() throws Throwable {
+   static Object button2InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symButton2, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, fontSize14, symNumber);
       runtime.setAndCoerceProperty$Ex(symButton2, symHeight, button2Height, symNumber);
@@ -1017,7 +1016,7 @@ public class IC extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symButton2, symTextColor, button2TextColor, symNumber);
    }
 
-   static Object button2InitAlt() throws Throwable {
+   static Object button2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symButton2, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, fontSize14, symNumber);
       runtime.setAndCoerceProperty$Ex(symButton2, symHeight, button2Height, symNumber);
@@ -1031,11 +1030,11 @@ public class IC extends Form implements Runnable {
       Object result;
       // The hour text is coerced to a number and compared with 24, so hours 0 to 23 pass. 24 or
       // more logs an error and moves focus back to hora. No lower bound is tested.
-      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(symHora, symText), maxHour), hourCheckArgTypes, ">=")
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(symHora, symText), hoursPerDay), hourCheckArgTypes, ">=")
             != Boolean.FALSE) {
          runtime.callComponentMethod(symNotifier1, symLogError, LList.list1("La hora debe ser menor a 24 hs."), hourErrorArgTypes);
          result = runtime.callComponentMethod(symHora, symRequestFocus, LList.Empty, LList.Empty);
-      } else if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(symMinutos, symText), maxMinutes), minuteCheckArgTypes, ">=")
+      } else if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(symMinutos, symText), minutesPerHour), minuteCheckArgTypes, ">=")
             != Boolean.FALSE) {
          // This branch is reached only after the hour passed, so at most one error is raised per
          // click. Minutes 0 to 59 pass the check against 60.
@@ -1069,13 +1068,13 @@ public class IC extends Form implements Runnable {
    /**
     * VerticalArrangement1 starts hidden, which hides TextBox1 along with it.
     */
-   static Object verticalArrangement1Init() throws Throwable {
+   static Object verticalArrangement1InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, verticalArrangement1Height, symNumber);
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symVisible, Boolean.FALSE, symBoolean);
       return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, fillParent, symNumber);
    }
 
-   static Object verticalArrangement1InitAlt() throws Throwable {
+   static Object verticalArrangement1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, verticalArrangement1Height, symNumber);
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symVisible, Boolean.FALSE, symBoolean);
       return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, fillParent, symNumber);
@@ -1084,13 +1083,13 @@ public class IC extends Form implements Runnable {
    /**
     * This default text is what Button2$Click passes to TaifunAlarm1 as the alarm text.
     */
-   static Object textBox1Init() throws Throwable {
+   static Object textBox1InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symTextBox1, symHeight, textBox1Height, symNumber);
       runtime.setAndCoerceProperty$Ex(symTextBox1, symText, "La Virgen Maria te invita a rezar el Santo Rosario", symTextType);
       return runtime.setAndCoerceProperty$Ex(symTextBox1, symWidth, fillParent, symNumber);
    }
 
-   static Object textBox1InitAlt() throws Throwable {
+   static Object textBox1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symTextBox1, symHeight, textBox1Height, symNumber);
       runtime.setAndCoerceProperty$Ex(symTextBox1, symText, "La Virgen Maria te invita a rezar el Santo Rosario", symTextType);
       return runtime.setAndCoerceProperty$Ex(symTextBox1, symWidth, fillParent, symNumber);
@@ -1462,8 +1461,6 @@ public class IC extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object result = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1485,7 +1482,7 @@ public class IC extends Form implements Runnable {
          // order before appending.
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -1537,43 +1534,43 @@ public class IC extends Form implements Runnable {
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       formPropertiesInitMethod = new ModuleMethod(frame, 20, null, 0);
       this.IC$BackPressed = new ModuleMethod(frame, 21, symIcBackPressed, 0);
-      horizontalArrangement10InitMethod = new ModuleMethod(frame, 22, null, 0);
-      horizontalArrangement10InitAltMethod = new ModuleMethod(frame, 23, null, 0);
-      label12InitMethod = new ModuleMethod(frame, 24, null, 0);
-      label12InitAltMethod = new ModuleMethod(frame, 25, null, 0);
-      horizontalArrangement9InitMethod = new ModuleMethod(frame, 26, null, 0);
-      horizontalArrangement9InitAltMethod = new ModuleMethod(frame, 27, null, 0);
-      label7InitMethod = new ModuleMethod(frame, 28, null, 0);
-      label7InitAltMethod = new ModuleMethod(frame, 29, null, 0);
-      label8InitMethod = new ModuleMethod(frame, 30, null, 0);
-      label8InitAltMethod = new ModuleMethod(frame, 31, null, 0);
-      label9InitMethod = new ModuleMethod(frame, 32, null, 0);
-      label9InitAltMethod = new ModuleMethod(frame, 33, null, 0);
-      label10InitMethod = new ModuleMethod(frame, 34, null, 0);
-      label10InitAltMethod = new ModuleMethod(frame, 35, null, 0);
-      horaActualInitMethod = new ModuleMethod(frame, 36, null, 0);
-      horaActualInitAltMethod = new ModuleMethod(frame, 37, null, 0);
-      timePicker1InitMethod = new ModuleMethod(frame, 38, null, 0);
-      timePicker1InitAltMethod = new ModuleMethod(frame, 39, null, 0);
-      label11InitMethod = new ModuleMethod(frame, 40, null, 0);
-      label11InitAltMethod = new ModuleMethod(frame, 41, null, 0);
-      horizontalArrangement6InitMethod = new ModuleMethod(frame, 42, null, 0);
-      horizontalArrangement6InitAltMethod = new ModuleMethod(frame, 43, null, 0);
-      horaInitMethod = new ModuleMethod(frame, 44, null, 0);
-      horaInitAltMethod = new ModuleMethod(frame, 45, null, 0);
-      label6InitMethod = new ModuleMethod(frame, 46, null, 0);
-      label6InitAltMethod = new ModuleMethod(frame, 47, null, 0);
-      minutosInitMethod = new ModuleMethod(frame, 48, null, 0);
-      minutosInitAltMethod = new ModuleMethod(frame, 49, null, 0);
-      horizontalArrangement8InitMethod = new ModuleMethod(frame, 50, null, 0);
-      horizontalArrangement8InitAltMethod = new ModuleMethod(frame, 51, null, 0);
-      button2InitMethod = new ModuleMethod(frame, 52, null, 0);
-      button2InitAltMethod = new ModuleMethod(frame, 53, null, 0);
+      horizontalArrangement10InitReplMethod = new ModuleMethod(frame, 22, null, 0);
+      horizontalArrangement10InitMethod = new ModuleMethod(frame, 23, null, 0);
+      label12InitReplMethod = new ModuleMethod(frame, 24, null, 0);
+      label12InitMethod = new ModuleMethod(frame, 25, null, 0);
+      horizontalArrangement9InitReplMethod = new ModuleMethod(frame, 26, null, 0);
+      horizontalArrangement9InitMethod = new ModuleMethod(frame, 27, null, 0);
+      label7InitReplMethod = new ModuleMethod(frame, 28, null, 0);
+      label7InitMethod = new ModuleMethod(frame, 29, null, 0);
+      label8InitReplMethod = new ModuleMethod(frame, 30, null, 0);
+      label8InitMethod = new ModuleMethod(frame, 31, null, 0);
+      label9InitReplMethod = new ModuleMethod(frame, 32, null, 0);
+      label9InitMethod = new ModuleMethod(frame, 33, null, 0);
+      label10InitReplMethod = new ModuleMethod(frame, 34, null, 0);
+      label10InitMethod = new ModuleMethod(frame, 35, null, 0);
+      horaActualInitReplMethod = new ModuleMethod(frame, 36, null, 0);
+      horaActualInitMethod = new ModuleMethod(frame, 37, null, 0);
+      timePicker1InitReplMethod = new ModuleMethod(frame, 38, null, 0);
+      timePicker1InitMethod = new ModuleMethod(frame, 39, null, 0);
+      label11InitReplMethod = new ModuleMethod(frame, 40, null, 0);
+      label11InitMethod = new ModuleMethod(frame, 41, null, 0);
+      horizontalArrangement6InitReplMethod = new ModuleMethod(frame, 42, null, 0);
+      horizontalArrangement6InitMethod = new ModuleMethod(frame, 43, null, 0);
+      horaInitReplMethod = new ModuleMethod(frame, 44, null, 0);
+      horaInitMethod = new ModuleMethod(frame, 45, null, 0);
+      label6InitReplMethod = new ModuleMethod(frame, 46, null, 0);
+      label6InitMethod = new ModuleMethod(frame, 47, null, 0);
+      minutosInitReplMethod = new ModuleMethod(frame, 48, null, 0);
+      minutosInitMethod = new ModuleMethod(frame, 49, null, 0);
+      horizontalArrangement8InitReplMethod = new ModuleMethod(frame, 50, null, 0);
+      horizontalArrangement8InitMethod = new ModuleMethod(frame, 51, null, 0);
+      button2InitReplMethod = new ModuleMethod(frame, 52, null, 0);
+      button2InitMethod = new ModuleMethod(frame, 53, null, 0);
       this.Button2$Click = new ModuleMethod(frame, 54, symButton2Click, 0);
-      verticalArrangement1InitMethod = new ModuleMethod(frame, 55, null, 0);
-      verticalArrangement1InitAltMethod = new ModuleMethod(frame, 56, null, 0);
-      textBox1InitMethod = new ModuleMethod(frame, 57, null, 0);
-      textBox1InitAltMethod = new ModuleMethod(frame, 58, null, 0);
+      verticalArrangement1InitReplMethod = new ModuleMethod(frame, 55, null, 0);
+      verticalArrangement1InitMethod = new ModuleMethod(frame, 56, null, 0);
+      textBox1InitReplMethod = new ModuleMethod(frame, 57, null, 0);
+      textBox1InitMethod = new ModuleMethod(frame, 58, null, 0);
       this.Tiempo_Actual$Timer = new ModuleMethod(frame, 59, symTiempoActualTimer, 0);
    }
 
