@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -869,20 +868,14 @@ public class Inicio extends Form implements Runnable {
      * the REPL path.
      */
     static Object formSettings() throws Throwable {
-        SimpleSymbol component = inicioSymbol;
-        runtime.setAndCoerceProperty$Ex(component, accentColorSymbol, accentColorValue, numberTypeSymbol);
-        SimpleSymbol appNameProp = appNameSymbol;
-        SimpleSymbol textType = textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, appNameProp, "Rezos_Cristianos_Sept", textType);
-        runtime.setAndCoerceProperty$Ex(component, screenOrientationSymbol, "unspecified", textType);
-        SimpleSymbol showListsProp = showListsAsJsonSymbol;
-        Boolean showLists = Boolean.FALSE;
-        SimpleSymbol booleanType = booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, showListsProp, showLists, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, sizingSymbol, "Fixed", textType);
-        runtime.setAndCoerceProperty$Ex(component, themeSymbol, "Classic", textType);
-        runtime.setAndCoerceProperty$Ex(component, titleSymbol, "Inicio", textType);
-        return runtime.setAndCoerceProperty$Ex(component, titleVisibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(inicioSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(inicioSymbol, appNameSymbol, "Rezos_Cristianos_Sept", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(inicioSymbol, screenOrientationSymbol, "unspecified", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(inicioSymbol, showListsAsJsonSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(inicioSymbol, sizingSymbol, "Fixed", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(inicioSymbol, themeSymbol, "Classic", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(inicioSymbol, titleSymbol, "Inicio", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(inicioSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
@@ -893,15 +886,13 @@ public class Inicio extends Form implements Runnable {
         // setThisForm runs first in every handler, so the runtime's current form is this one
         // before any property or primitive call.
         runtime.setThisForm();
-        SimpleSymbol component = notifier1Symbol;
-        SimpleSymbol method = showChooseDialogSymbol;
         Pair args = LList.list1("De verdad quieres salir de la Aplicación?");
         // chain4 appends four values after the one-element list, giving five arguments: message,
         // title, first button, second button and the boolean flag. Their order must match
         // showChooseDialogTypes. The button text Si must stay identical to the string
         // Notifier1$AfterChoosing compares against, or confirming will never close the app.
         LList.chain4(args, "Salir de la Aplicación", "Cancelar", "Si", Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, args, showChooseDialogTypes);
+        return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, args, showChooseDialogTypes);
     }
 
     /**
@@ -909,15 +900,11 @@ public class Inicio extends Form implements Runnable {
      * this thunk; horizontal1MainInit must hold the same settings.
      */
     static Object horizontal1MainInitRepl() throws Throwable {
-        SimpleSymbol component = horizontal1MainSymbol;
-        SimpleSymbol property = alignHorizontalSymbol;
-        IntNum alignHorizontal = alignHorizontalValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, alignVerticalValue, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, grayColorValue, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, heightSymbol, fillParentValue, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, percent100Value, typeTag);
+        runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, backgroundColorSymbol, grayColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, heightSymbol, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, widthSymbol, percent100Value, numberTypeSymbol);
     }
 
     /**
@@ -925,15 +912,11 @@ public class Inicio extends Form implements Runnable {
      * every component exists.
      */
     static Object horizontal1MainInit() throws Throwable {
-        SimpleSymbol component = horizontal1MainSymbol;
-        SimpleSymbol property = alignHorizontalSymbol;
-        IntNum alignHorizontal = alignHorizontalValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, alignVerticalValue, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, grayColorValue, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, heightSymbol, fillParentValue, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, percent100Value, typeTag);
+        runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, backgroundColorSymbol, grayColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, heightSymbol, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, widthSymbol, percent100Value, numberTypeSymbol);
     }
 
     /**
@@ -941,82 +924,54 @@ public class Inicio extends Form implements Runnable {
      * resizes it through WidthPercent.
      */
     static Object menuSideInitRepl() throws Throwable {
-        SimpleSymbol component = menuSideSymbol;
-        SimpleSymbol property = alignHorizontalSymbol;
-        IntNum alignHorizontal = alignHorizontalValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, brandColorValue, typeTag);
-        SimpleSymbol property2 = heightSymbol;
-        IntNum fillParent = fillParentValue;
-        runtime.setAndCoerceProperty$Ex(component, property2, fillParent, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, typeTag);
+        runtime.setAndCoerceProperty$Ex(menuSideSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(menuSideSymbol, backgroundColorSymbol, brandColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(menuSideSymbol, heightSymbol, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuSideSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to menuSideInitRepl.
      */
     static Object menuSideInit() throws Throwable {
-        SimpleSymbol component = menuSideSymbol;
-        SimpleSymbol property = alignHorizontalSymbol;
-        IntNum alignHorizontal = alignHorizontalValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, brandColorValue, typeTag);
-        SimpleSymbol property2 = heightSymbol;
-        IntNum fillParent = fillParentValue;
-        runtime.setAndCoerceProperty$Ex(component, property2, fillParent, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, typeTag);
+        runtime.setAndCoerceProperty$Ex(menuSideSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(menuSideSymbol, backgroundColorSymbol, brandColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(menuSideSymbol, heightSymbol, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuSideSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Column inside the side menu, 100% (-1100) wide. Its colors use constants named for white.
      */
     static Object vertical4InitRepl() throws Throwable {
-        SimpleSymbol component = vertical4Symbol;
-        SimpleSymbol property = alignHorizontalSymbol;
-        IntNum alignHorizontal = alignHorizontalValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, whiteValue, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, vertical4WidthValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(vertical4Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical4Symbol, backgroundColorSymbol, whiteValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(vertical4Symbol, widthSymbol, vertical4WidthValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to vertical4InitRepl.
      */
     static Object vertical4Init() throws Throwable {
-        SimpleSymbol component = vertical4Symbol;
-        SimpleSymbol property = alignHorizontalSymbol;
-        IntNum alignHorizontal = alignHorizontalValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, whiteValue, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, vertical4WidthValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(vertical4Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical4Symbol, backgroundColorSymbol, whiteValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(vertical4Symbol, widthSymbol, vertical4WidthValue, numberTypeSymbol);
     }
 
     /**
      * The label's height is fixed at 1 while its font size is 50.
      */
     static Object etiqueta5InitRepl() throws Throwable {
-        SimpleSymbol component = etiqueta5Symbol;
-        SimpleSymbol property = fontSizeSymbol;
-        IntNum fiftyValue2 = fiftyValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, fiftyValue2, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, heightSymbol, oneValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, fontSizeSymbol, fiftyValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, heightSymbol, oneValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to etiqueta5InitRepl.
      */
     static Object etiqueta5Init() throws Throwable {
-        SimpleSymbol component = etiqueta5Symbol;
-        SimpleSymbol property = fontSizeSymbol;
-        IntNum fiftyValue2 = fiftyValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, fiftyValue2, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, heightSymbol, oneValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, fontSizeSymbol, fiftyValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, heightSymbol, oneValue, numberTypeSymbol);
     }
 
     /**
@@ -1024,28 +979,20 @@ public class Inicio extends Form implements Runnable {
      * and the Picture value is an asset file name.
      */
     static Object imagen2InitRepl() throws Throwable {
-        SimpleSymbol component = imagen2Symbol;
-        runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        SimpleSymbol property = heightSymbol;
-        IntNum oneFiftyValue2 = oneFiftyValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, oneFiftyValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "cruzembororeee.jpg", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, threeHundredValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(imagen2Symbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(imagen2Symbol, heightSymbol, oneFiftyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(imagen2Symbol, pictureSymbol, "cruzembororeee.jpg", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(imagen2Symbol, widthSymbol, threeHundredValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to imagen2InitRepl, including Clickable.
      */
     static Object imagen2Init() throws Throwable {
-        SimpleSymbol component = imagen2Symbol;
-        runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        SimpleSymbol property = heightSymbol;
-        IntNum oneFiftyValue2 = oneFiftyValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, oneFiftyValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "cruzembororeee.jpg", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, threeHundredValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(imagen2Symbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(imagen2Symbol, heightSymbol, oneFiftyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(imagen2Symbol, pictureSymbol, "cruzembororeee.jpg", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(imagen2Symbol, widthSymbol, threeHundredValue, numberTypeSymbol);
     }
 
     /**
@@ -1061,28 +1008,20 @@ public class Inicio extends Form implements Runnable {
      * Bold text at font size 8 under the image it tells the user to tap.
      */
     static Object label1InitRepl() throws Throwable {
-        SimpleSymbol component = label1Symbol;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        SimpleSymbol property = fontSizeSymbol;
-        IntNum eightValue2 = eightValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, eightValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, textSymbol, "(Click en la imagen para Comentarios o Sugerencias)", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label1TextColorValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, eightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "(Click en la imagen para Comentarios o Sugerencias)", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColorValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to label1InitRepl.
      */
     static Object label1Init() throws Throwable {
-        SimpleSymbol component = label1Symbol;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        SimpleSymbol property = fontSizeSymbol;
-        IntNum eightValue2 = eightValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, eightValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, textSymbol, "(Click en la imagen para Comentarios o Sugerencias)", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label1TextColorValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, eightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "(Click en la imagen para Comentarios o Sugerencias)", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColorValue, numberTypeSymbol);
     }
 
     /**
@@ -1101,28 +1040,20 @@ public class Inicio extends Form implements Runnable {
      * other menu buttons use separate constants with the same value.
      */
     static Object boton1OprsrInitRepl() throws Throwable {
-        SimpleSymbol component = boton1OprsrSymbol;
-        SimpleSymbol property = backgroundColorSymbol;
-        IntNum boton1ColorValue2 = boton1ColorValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, boton1ColorValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textSymbol, "Oraciones para el rezo del Santo Rosario", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(boton1OprsrSymbol, backgroundColorSymbol, boton1ColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boton1OprsrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boton1OprsrSymbol, textSymbol, "Oraciones para el rezo del Santo Rosario", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(boton1OprsrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to boton1OprsrInitRepl.
      */
     static Object boton1OprsrInit() throws Throwable {
-        SimpleSymbol component = boton1OprsrSymbol;
-        SimpleSymbol property = backgroundColorSymbol;
-        IntNum boton1ColorValue2 = boton1ColorValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, boton1ColorValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textSymbol, "Oraciones para el rezo del Santo Rosario", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(boton1OprsrSymbol, backgroundColorSymbol, boton1ColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boton1OprsrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boton1OprsrSymbol, textSymbol, "Oraciones para el rezo del Santo Rosario", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(boton1OprsrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -1137,28 +1068,20 @@ public class Inicio extends Form implements Runnable {
      * Bold button that fills its parent's width.
      */
     static Object recordatorioBtnInitRepl() throws Throwable {
-        SimpleSymbol component = recordatorioBtnSymbol;
-        SimpleSymbol property = backgroundColorSymbol;
-        IntNum recordatorioColorValue2 = recordatorioColorValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, recordatorioColorValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textSymbol, "Recordatorio para Rezo del S. Rosario", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(recordatorioBtnSymbol, backgroundColorSymbol, recordatorioColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recordatorioBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recordatorioBtnSymbol, textSymbol, "Recordatorio para Rezo del S. Rosario", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(recordatorioBtnSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to recordatorioBtnInitRepl.
      */
     static Object recordatorioBtnInit() throws Throwable {
-        SimpleSymbol component = recordatorioBtnSymbol;
-        SimpleSymbol property = backgroundColorSymbol;
-        IntNum recordatorioColorValue2 = recordatorioColorValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, recordatorioColorValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textSymbol, "Recordatorio para Rezo del S. Rosario", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(recordatorioBtnSymbol, backgroundColorSymbol, recordatorioColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recordatorioBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recordatorioBtnSymbol, textSymbol, "Recordatorio para Rezo del S. Rosario", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(recordatorioBtnSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -1173,28 +1096,20 @@ public class Inicio extends Form implements Runnable {
      * Bold button that fills its parent's width.
      */
     static Object boton2CdmInitRepl() throws Throwable {
-        SimpleSymbol component = boton2CdmSymbol;
-        SimpleSymbol property = backgroundColorSymbol;
-        IntNum boton2ColorValue2 = boton2ColorValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, boton2ColorValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textSymbol, "Coronilla a la Divina Misericordia", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(boton2CdmSymbol, backgroundColorSymbol, boton2ColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boton2CdmSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boton2CdmSymbol, textSymbol, "Coronilla a la Divina Misericordia", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(boton2CdmSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to boton2CdmInitRepl.
      */
     static Object boton2CdmInit() throws Throwable {
-        SimpleSymbol component = boton2CdmSymbol;
-        SimpleSymbol property = backgroundColorSymbol;
-        IntNum boton2ColorValue2 = boton2ColorValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, boton2ColorValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textSymbol, "Coronilla a la Divina Misericordia", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(boton2CdmSymbol, backgroundColorSymbol, boton2ColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boton2CdmSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boton2CdmSymbol, textSymbol, "Coronilla a la Divina Misericordia", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(boton2CdmSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -1209,28 +1124,20 @@ public class Inicio extends Form implements Runnable {
      * The label text ends in a space, which is part of the displayed text.
      */
     static Object boton3OpcInitRepl() throws Throwable {
-        SimpleSymbol component = boton3OpcSymbol;
-        SimpleSymbol property = backgroundColorSymbol;
-        IntNum boton3ColorValue2 = boton3ColorValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, boton3ColorValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textSymbol, "Oraciones y Poemas Sacros ", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(boton3OpcSymbol, backgroundColorSymbol, boton3ColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boton3OpcSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boton3OpcSymbol, textSymbol, "Oraciones y Poemas Sacros ", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(boton3OpcSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to boton3OpcInitRepl.
      */
     static Object boton3OpcInit() throws Throwable {
-        SimpleSymbol component = boton3OpcSymbol;
-        SimpleSymbol property = backgroundColorSymbol;
-        IntNum boton3ColorValue2 = boton3ColorValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, boton3ColorValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textSymbol, "Oraciones y Poemas Sacros ", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(boton3OpcSymbol, backgroundColorSymbol, boton3ColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boton3OpcSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boton3OpcSymbol, textSymbol, "Oraciones y Poemas Sacros ", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(boton3OpcSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -1245,28 +1152,20 @@ public class Inicio extends Form implements Runnable {
      * Bold button that fills its parent's width.
      */
     static Object boton4OelInitRepl() throws Throwable {
-        SimpleSymbol component = boton4OelSymbol;
-        SimpleSymbol property = backgroundColorSymbol;
-        IntNum boton4ColorValue2 = boton4ColorValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, boton4ColorValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textSymbol, "Trivia Católico", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(boton4OelSymbol, backgroundColorSymbol, boton4ColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boton4OelSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boton4OelSymbol, textSymbol, "Trivia Católico", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(boton4OelSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to boton4OelInitRepl.
      */
     static Object boton4OelInit() throws Throwable {
-        SimpleSymbol component = boton4OelSymbol;
-        SimpleSymbol property = backgroundColorSymbol;
-        IntNum boton4ColorValue2 = boton4ColorValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, boton4ColorValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textSymbol, "Trivia Católico", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(boton4OelSymbol, backgroundColorSymbol, boton4ColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boton4OelSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boton4OelSymbol, textSymbol, "Trivia Católico", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(boton4OelSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -1281,28 +1180,20 @@ public class Inicio extends Form implements Runnable {
      * Bold button that fills its parent's width.
      */
     static Object boton6EdcInitRepl() throws Throwable {
-        SimpleSymbol component = boton6EdcSymbol;
-        SimpleSymbol property = backgroundColorSymbol;
-        IntNum boton6ColorValue2 = boton6ColorValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, boton6ColorValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textSymbol, "Personaliza tu Santo Rosario", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(boton6EdcSymbol, backgroundColorSymbol, boton6ColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boton6EdcSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boton6EdcSymbol, textSymbol, "Personaliza tu Santo Rosario", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(boton6EdcSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to boton6EdcInitRepl.
      */
     static Object boton6EdcInit() throws Throwable {
-        SimpleSymbol component = boton6EdcSymbol;
-        SimpleSymbol property = backgroundColorSymbol;
-        IntNum boton6ColorValue2 = boton6ColorValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, boton6ColorValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textSymbol, "Personaliza tu Santo Rosario", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(boton6EdcSymbol, backgroundColorSymbol, boton6ColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boton6EdcSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boton6EdcSymbol, textSymbol, "Personaliza tu Santo Rosario", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(boton6EdcSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -1318,52 +1209,36 @@ public class Inicio extends Form implements Runnable {
      * later changes its WidthPercent.
      */
     static Object menuPpalInitRepl() throws Throwable {
-        SimpleSymbol component = menuPpalSymbol;
-        SimpleSymbol property = heightSymbol;
-        IntNum fillParent = fillParentValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, fillParent, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, menuPpalWidthValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(menuPpalSymbol, heightSymbol, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuPpalSymbol, widthSymbol, menuPpalWidthValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to menuPpalInitRepl.
      */
     static Object menuPpalInit() throws Throwable {
-        SimpleSymbol component = menuPpalSymbol;
-        SimpleSymbol property = heightSymbol;
-        IntNum fillParent = fillParentValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, fillParent, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, menuPpalWidthValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(menuPpalSymbol, heightSymbol, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuPpalSymbol, widthSymbol, menuPpalWidthValue, numberTypeSymbol);
     }
 
     /**
      * Banner row, 65 high and filling the width, holding BOTON_MENU, SPACE and TITULO.
      */
     static Object horizontalBannerInitRepl() throws Throwable {
-        SimpleSymbol component = horizontalBannerSymbol;
-        SimpleSymbol property = alignVerticalSymbol;
-        IntNum alignVertical = alignVerticalValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, alignVertical, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, horizontalBannerColorValue, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, heightSymbol, horizontalBannerHeightValue, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, backgroundColorSymbol, horizontalBannerColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, heightSymbol, horizontalBannerHeightValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to horizontalBannerInitRepl.
      */
     static Object horizontalBannerInit() throws Throwable {
-        SimpleSymbol component = horizontalBannerSymbol;
-        SimpleSymbol property = alignVerticalSymbol;
-        IntNum alignVertical = alignVerticalValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, alignVertical, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, horizontalBannerColorValue, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, heightSymbol, horizontalBannerHeightValue, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, backgroundColorSymbol, horizontalBannerColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, heightSymbol, horizontalBannerHeightValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -1371,32 +1246,20 @@ public class Inicio extends Form implements Runnable {
      * asset file name.
      */
     static Object botonMenuInitRepl() throws Throwable {
-        SimpleSymbol component = botonMenuSymbol;
-        SimpleSymbol property = backgroundColorSymbol;
-        IntNum whiteColor = whiteColorValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, whiteColor, typeTag);
-        SimpleSymbol property2 = heightSymbol;
-        IntNum menuHeight = botonMenuHeightValue;
-        runtime.setAndCoerceProperty$Ex(component, property2, menuHeight, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, imageSymbol, "menublanco.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, menuHeight, typeTag);
+        runtime.setAndCoerceProperty$Ex(botonMenuSymbol, backgroundColorSymbol, whiteColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(botonMenuSymbol, heightSymbol, botonMenuHeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(botonMenuSymbol, imageSymbol, "menublanco.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(botonMenuSymbol, widthSymbol, botonMenuHeightValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to botonMenuInitRepl.
      */
     static Object botonMenuInit() throws Throwable {
-        SimpleSymbol component = botonMenuSymbol;
-        SimpleSymbol property = backgroundColorSymbol;
-        IntNum whiteColor = whiteColorValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, whiteColor, typeTag);
-        SimpleSymbol property2 = heightSymbol;
-        IntNum menuHeight = botonMenuHeightValue;
-        runtime.setAndCoerceProperty$Ex(component, property2, menuHeight, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, imageSymbol, "menublanco.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, menuHeight, typeTag);
+        runtime.setAndCoerceProperty$Ex(botonMenuSymbol, backgroundColorSymbol, whiteColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(botonMenuSymbol, heightSymbol, botonMenuHeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(botonMenuSymbol, imageSymbol, "menublanco.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(botonMenuSymbol, widthSymbol, botonMenuHeightValue, numberTypeSymbol);
     }
 
     /**
@@ -1409,84 +1272,58 @@ public class Inicio extends Form implements Runnable {
         Object result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(menuSideSymbol, widthSymbol), zeroValue), botonMenuCheckLocation, "=");
         // Opening gives the side menu 70% and the main area 30%, which add up to the row's 100%.
         if (result != Boolean.FALSE) {
-            SimpleSymbol component = menuSideSymbol;
-            SimpleSymbol widthPercentProp = widthPercentSymbol;
-            IntNum seventyValue2 = seventyValue;
-            SimpleSymbol typeTag = numberTypeSymbol;
-            runtime.setAndCoerceProperty$Ex(component, widthPercentProp, seventyValue2, typeTag);
-            Object value = thirtyValue;
-            return runtime.setAndCoerceProperty$Ex(menuPpalSymbol, widthPercentProp, value, typeTag);
+            runtime.setAndCoerceProperty$Ex(menuSideSymbol, widthPercentSymbol, seventyValue, numberTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(menuPpalSymbol, widthPercentSymbol, thirtyValue, numberTypeSymbol);
         }
         // Closing sets the main area back to 100% first, then the side menu to 0%.
-        SimpleSymbol component2 = menuPpalSymbol;
-        SimpleSymbol widthPercentProp2 = widthPercentSymbol;
-        IntNum hundredValue2 = hundredValue;
-        SimpleSymbol typeTag2 = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component2, widthPercentProp2, hundredValue2, typeTag2);
-        Object value2 = zeroValue;
-        return runtime.setAndCoerceProperty$Ex(menuSideSymbol, widthPercentProp2, value2, typeTag2);
+        runtime.setAndCoerceProperty$Ex(menuPpalSymbol, widthPercentSymbol, hundredValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuSideSymbol, widthPercentSymbol, zeroValue, numberTypeSymbol);
     }
 
     /**
      * Bold title at font size 24, 75% (-1075) wide.
      */
     static Object tituloInitRepl() throws Throwable {
-        SimpleSymbol component = tituloSymbol;
-        SimpleSymbol property = backgroundColorSymbol;
-        IntNum tituloBgValue2 = tituloBgValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, tituloBgValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, twentyFourValue, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, textSymbol, "Oraciones Cristianas", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textColorSymbol, tituloTextColorValue, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, tituloWidthValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(tituloSymbol, backgroundColorSymbol, tituloBgValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tituloSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tituloSymbol, fontSizeSymbol, twentyFourValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tituloSymbol, textSymbol, "Oraciones Cristianas", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tituloSymbol, textColorSymbol, tituloTextColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tituloSymbol, widthSymbol, tituloWidthValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to tituloInitRepl.
      */
     static Object tituloInit() throws Throwable {
-        SimpleSymbol component = tituloSymbol;
-        SimpleSymbol property = backgroundColorSymbol;
-        IntNum tituloBgValue2 = tituloBgValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, tituloBgValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, twentyFourValue, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, textSymbol, "Oraciones Cristianas", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textColorSymbol, tituloTextColorValue, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, tituloWidthValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(tituloSymbol, backgroundColorSymbol, tituloBgValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tituloSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tituloSymbol, fontSizeSymbol, twentyFourValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tituloSymbol, textSymbol, "Oraciones Cristianas", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tituloSymbol, textColorSymbol, tituloTextColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tituloSymbol, widthSymbol, tituloWidthValue, numberTypeSymbol);
     }
 
     /**
      * Column 60 high that fills the width, holding SUBTITULO and LABEL.
      */
     static Object vertical1InitRepl() throws Throwable {
-        SimpleSymbol component = vertical1Symbol;
-        SimpleSymbol property = alignHorizontalSymbol;
-        IntNum alignHorizontal = alignHorizontalValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, alignVerticalValue, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, vertical1BgValue, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, heightSymbol, sixtyValue, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(vertical1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical1Symbol, backgroundColorSymbol, vertical1BgValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical1Symbol, heightSymbol, sixtyValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(vertical1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to vertical1InitRepl.
      */
     static Object vertical1Init() throws Throwable {
-        SimpleSymbol component = vertical1Symbol;
-        SimpleSymbol property = alignHorizontalSymbol;
-        IntNum alignHorizontal = alignHorizontalValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, alignVerticalValue, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, vertical1BgValue, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, heightSymbol, sixtyValue, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(vertical1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical1Symbol, backgroundColorSymbol, vertical1BgValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical1Symbol, heightSymbol, sixtyValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(vertical1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -1494,40 +1331,28 @@ public class Inicio extends Form implements Runnable {
      * number 1.
      */
     static Object subtituloInitRepl() throws Throwable {
-        SimpleSymbol component = subtituloSymbol;
-        SimpleSymbol property = backgroundColorSymbol;
-        IntNum subtituloBgValue2 = subtituloBgValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, subtituloBgValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, eighteenValue, typeTag);
-        SimpleSymbol property2 = fontTypefaceSymbol;
-        SimpleSymbol typeTag2 = textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property2, "1", typeTag2);
-        runtime.setAndCoerceProperty$Ex(component, textSymbol, "Rezo del Santo Rosario", typeTag2);
-        runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, oneValue, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, textColorSymbol, subtituloTextColorValue, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, subtituloWidthValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(subtituloSymbol, backgroundColorSymbol, subtituloBgValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontSizeSymbol, eighteenValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontTypefaceSymbol, "1", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(subtituloSymbol, textSymbol, "Rezo del Santo Rosario", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(subtituloSymbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(subtituloSymbol, textColorSymbol, subtituloTextColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(subtituloSymbol, widthSymbol, subtituloWidthValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to subtituloInitRepl.
      */
     static Object subtituloInit() throws Throwable {
-        SimpleSymbol component = subtituloSymbol;
-        SimpleSymbol property = backgroundColorSymbol;
-        IntNum subtituloBgValue2 = subtituloBgValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, subtituloBgValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, eighteenValue, typeTag);
-        SimpleSymbol property2 = fontTypefaceSymbol;
-        SimpleSymbol typeTag2 = textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property2, "1", typeTag2);
-        runtime.setAndCoerceProperty$Ex(component, textSymbol, "Rezo del Santo Rosario", typeTag2);
-        runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, oneValue, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, textColorSymbol, subtituloTextColorValue, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, subtituloWidthValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(subtituloSymbol, backgroundColorSymbol, subtituloBgValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontSizeSymbol, eighteenValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontTypefaceSymbol, "1", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(subtituloSymbol, textSymbol, "Rezo del Santo Rosario", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(subtituloSymbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(subtituloSymbol, textColorSymbol, subtituloTextColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(subtituloSymbol, widthSymbol, subtituloWidthValue, numberTypeSymbol);
     }
 
     /**
@@ -1535,90 +1360,66 @@ public class Inicio extends Form implements Runnable {
      * string.
      */
     static Object labelInitRepl() throws Throwable {
-        SimpleSymbol component = labelSymbol;
-        SimpleSymbol property = backgroundColorSymbol;
-        IntNum labelBgValue2 = labelBgValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, labelBgValue2, typeTag);
-        SimpleSymbol property2 = fontBoldSymbol;
-        Boolean bool = Boolean.TRUE;
-        SimpleSymbol typeTag2 = booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property2, bool, typeTag2);
-        runtime.setAndCoerceProperty$Ex(component, fontItalicSymbol, Boolean.TRUE, typeTag2);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, tenValue, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, textSymbol, "\"Prometo mi protección y las gracias mas grandes a aquellos que recen el Santo Rosario\"", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, oneValue, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, textColorSymbol, labelTextColorValue, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, labelWidthValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(labelSymbol, backgroundColorSymbol, labelBgValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(labelSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(labelSymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(labelSymbol, fontSizeSymbol, tenValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(labelSymbol, textSymbol, "\"Prometo mi protección y las gracias mas grandes a aquellos que recen el Santo Rosario\"", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(labelSymbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(labelSymbol, textColorSymbol, labelTextColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(labelSymbol, widthSymbol, labelWidthValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to labelInitRepl.
      */
     static Object labelInit() throws Throwable {
-        SimpleSymbol component = labelSymbol;
-        SimpleSymbol property = backgroundColorSymbol;
-        IntNum labelBgValue2 = labelBgValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, labelBgValue2, typeTag);
-        SimpleSymbol property2 = fontBoldSymbol;
-        Boolean bool = Boolean.TRUE;
-        SimpleSymbol typeTag2 = booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property2, bool, typeTag2);
-        runtime.setAndCoerceProperty$Ex(component, fontItalicSymbol, Boolean.TRUE, typeTag2);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, tenValue, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, textSymbol, "\"Prometo mi protección y las gracias mas grandes a aquellos que recen el Santo Rosario\"", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, oneValue, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, textColorSymbol, labelTextColorValue, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, labelWidthValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(labelSymbol, backgroundColorSymbol, labelBgValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(labelSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(labelSymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(labelSymbol, fontSizeSymbol, tenValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(labelSymbol, textSymbol, "\"Prometo mi protección y las gracias mas grandes a aquellos que recen el Santo Rosario\"", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(labelSymbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(labelSymbol, textColorSymbol, labelTextColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(labelSymbol, widthSymbol, labelWidthValue, numberTypeSymbol);
     }
 
     /**
      * Fixed height 300 and 100% (-1100) width, holding Imagen1 and Etiqueta3.
      */
     static Object vertical2InitRepl() throws Throwable {
-        SimpleSymbol component = vertical2Symbol;
-        SimpleSymbol property = alignHorizontalSymbol;
-        IntNum alignHorizontal = alignHorizontalValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, alignVerticalValue, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, heightSymbol, threeHundredValue, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, vertical2WidthValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(vertical2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical2Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical2Symbol, heightSymbol, threeHundredValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(vertical2Symbol, widthSymbol, vertical2WidthValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to vertical2InitRepl.
      */
     static Object vertical2Init() throws Throwable {
-        SimpleSymbol component = vertical2Symbol;
-        SimpleSymbol property = alignHorizontalSymbol;
-        IntNum alignHorizontal = alignHorizontalValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, alignVerticalValue, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, heightSymbol, threeHundredValue, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, vertical2WidthValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(vertical2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical2Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical2Symbol, heightSymbol, threeHundredValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(vertical2Symbol, widthSymbol, vertical2WidthValue, numberTypeSymbol);
     }
 
     /**
      * Clickable must be true for Imagen1$Click to be raised. The image fills its parent's width.
      */
     static Object imagen1InitRepl() throws Throwable {
-        SimpleSymbol component = imagen1Symbol;
-        runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "virgenmaria.jpg", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(imagen1Symbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(imagen1Symbol, pictureSymbol, "virgenmaria.jpg", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(imagen1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to imagen1InitRepl.
      */
     static Object imagen1Init() throws Throwable {
-        SimpleSymbol component = imagen1Symbol;
-        runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, pictureSymbol, "virgenmaria.jpg", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(imagen1Symbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(imagen1Symbol, pictureSymbol, "virgenmaria.jpg", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(imagen1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -1633,24 +1434,16 @@ public class Inicio extends Form implements Runnable {
      * Font size 100 and a height that fills the parent.
      */
     static Object etiqueta3InitRepl() throws Throwable {
-        SimpleSymbol component = etiqueta3Symbol;
-        SimpleSymbol property = fontSizeSymbol;
-        IntNum hundredValue2 = hundredValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, hundredValue2, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, heightSymbol, fillParentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, fontSizeSymbol, hundredValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to etiqueta3InitRepl.
      */
     static Object etiqueta3Init() throws Throwable {
-        SimpleSymbol component = etiqueta3Symbol;
-        SimpleSymbol property = fontSizeSymbol;
-        IntNum hundredValue2 = hundredValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, hundredValue2, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, heightSymbol, fillParentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, fontSizeSymbol, hundredValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -1658,32 +1451,20 @@ public class Inicio extends Form implements Runnable {
      * controls.
      */
     static Object vertical3InitRepl() throws Throwable {
-        SimpleSymbol component = vertical3Symbol;
-        SimpleSymbol property = alignHorizontalSymbol;
-        IntNum alignHorizontal = alignHorizontalValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, vertical3BgValue, typeTag);
-        SimpleSymbol property2 = heightSymbol;
-        IntNum fillParent = fillParentValue;
-        runtime.setAndCoerceProperty$Ex(component, property2, fillParent, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, typeTag);
+        runtime.setAndCoerceProperty$Ex(vertical3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical3Symbol, backgroundColorSymbol, vertical3BgValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical3Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(vertical3Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to vertical3InitRepl.
      */
     static Object vertical3Init() throws Throwable {
-        SimpleSymbol component = vertical3Symbol;
-        SimpleSymbol property = alignHorizontalSymbol;
-        IntNum alignHorizontal = alignHorizontalValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, vertical3BgValue, typeTag);
-        SimpleSymbol property2 = heightSymbol;
-        IntNum fillParent = fillParentValue;
-        runtime.setAndCoerceProperty$Ex(component, property2, fillParent, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, typeTag);
+        runtime.setAndCoerceProperty$Ex(vertical3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical3Symbol, backgroundColorSymbol, vertical3BgValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical3Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(vertical3Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -1704,28 +1485,20 @@ public class Inicio extends Form implements Runnable {
      * 70% (-1070) wide. The run of spaces inside the text is part of the button label.
      */
     static Object misteriosInitRepl() throws Throwable {
-        SimpleSymbol component = misteriosSymbol;
-        SimpleSymbol property = backgroundColorSymbol;
-        IntNum misteriosColorValue2 = misteriosColorValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, misteriosColorValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textSymbol, "MISTERIOS DEL                      SANTO ROSARIO", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, misteriosWidthValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(misteriosSymbol, backgroundColorSymbol, misteriosColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(misteriosSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(misteriosSymbol, textSymbol, "MISTERIOS DEL                      SANTO ROSARIO", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(misteriosSymbol, widthSymbol, misteriosWidthValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to misteriosInitRepl.
      */
     static Object misteriosInit() throws Throwable {
-        SimpleSymbol component = misteriosSymbol;
-        SimpleSymbol property = backgroundColorSymbol;
-        IntNum misteriosColorValue2 = misteriosColorValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, misteriosColorValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textSymbol, "MISTERIOS DEL                      SANTO ROSARIO", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, misteriosWidthValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(misteriosSymbol, backgroundColorSymbol, misteriosColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(misteriosSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(misteriosSymbol, textSymbol, "MISTERIOS DEL                      SANTO ROSARIO", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(misteriosSymbol, widthSymbol, misteriosWidthValue, numberTypeSymbol);
     }
 
     /**
@@ -1741,72 +1514,54 @@ public class Inicio extends Form implements Runnable {
      * with it.
      */
     static Object verticalArrangement1InitRepl() throws Throwable {
-        SimpleSymbol component = verticalArrangement1Symbol;
-        SimpleSymbol property = heightSymbol;
-        IntNum oneFiftyValue2 = oneFiftyValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, oneFiftyValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, oneFiftyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to verticalArrangement1InitRepl.
      */
     static Object verticalArrangement1Init() throws Throwable {
-        SimpleSymbol component = verticalArrangement1Symbol;
-        SimpleSymbol property = heightSymbol;
-        IntNum oneFiftyValue2 = oneFiftyValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, oneFiftyValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, oneFiftyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * 100 high and filling the width, with preset text.
      */
     static Object textBox1InitRepl() throws Throwable {
-        SimpleSymbol component = textBox1Symbol;
-        SimpleSymbol property = heightSymbol;
-        IntNum hundredValue2 = hundredValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, hundredValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, textSymbol, "La virgen Maria te invita a rezar el Santo Rosario", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightSymbol, hundredValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, textSymbol, "La virgen Maria te invita a rezar el Santo Rosario", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to textBox1InitRepl.
      */
     static Object textBox1Init() throws Throwable {
-        SimpleSymbol component = textBox1Symbol;
-        SimpleSymbol property = heightSymbol;
-        IntNum hundredValue2 = hundredValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, hundredValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, textSymbol, "La virgen Maria te invita a rezar el Santo Rosario", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightSymbol, hundredValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, textSymbol, "La virgen Maria te invita a rezar el Santo Rosario", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Bold text at font size 10.
      */
     static Object label8InitRepl() throws Throwable {
-        SimpleSymbol component = label8Symbol;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, tenValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, textSymbol, "(Haga click en el botón amarillo)", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, tenValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "(Haga click en el botón amarillo)", textTypeSymbol);
     }
 
     /**
      * Must stay identical to label8InitRepl.
      */
     static Object label8Init() throws Throwable {
-        SimpleSymbol component = label8Symbol;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, tenValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, textSymbol, "(Haga click en el botón amarillo)", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, tenValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "(Haga click en el botón amarillo)", textTypeSymbol);
     }
 
     /**
@@ -1827,56 +1582,40 @@ public class Inicio extends Form implements Runnable {
      * Bold, font size 14, 70% (-1070) wide.
      */
     static Object horaRezoRosarioInitRepl() throws Throwable {
-        SimpleSymbol component = horaRezoRosarioSymbol;
-        SimpleSymbol property = backgroundColorSymbol;
-        IntNum opaqueWhiteValue2 = opaqueWhiteValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, opaqueWhiteValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, fontSize14Value, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, percent70Value, typeTag);
+        runtime.setAndCoerceProperty$Ex(horaRezoRosarioSymbol, backgroundColorSymbol, opaqueWhiteValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horaRezoRosarioSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horaRezoRosarioSymbol, fontSizeSymbol, fontSize14Value, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horaRezoRosarioSymbol, widthSymbol, percent70Value, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to horaRezoRosarioInitRepl.
      */
     static Object horaRezoRosarioInit() throws Throwable {
-        SimpleSymbol component = horaRezoRosarioSymbol;
-        SimpleSymbol property = backgroundColorSymbol;
-        IntNum opaqueWhiteValue2 = opaqueWhiteValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, opaqueWhiteValue2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, fontSize14Value, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, percent70Value, typeTag);
+        runtime.setAndCoerceProperty$Ex(horaRezoRosarioSymbol, backgroundColorSymbol, opaqueWhiteValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horaRezoRosarioSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horaRezoRosarioSymbol, fontSizeSymbol, fontSize14Value, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horaRezoRosarioSymbol, widthSymbol, percent70Value, numberTypeSymbol);
     }
 
     /**
      * Starts hidden; it holds hora2, Label7 and minutos2.
      */
     static Object horizontalArrangement7InitRepl() throws Throwable {
-        SimpleSymbol component = horizontalArrangement7Symbol;
-        SimpleSymbol property = alignHorizontalSymbol;
-        IntNum alignHorizontal = alignHorizontalValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, alignVerticalValue, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to horizontalArrangement7InitRepl.
      */
     static Object horizontalArrangement7Init() throws Throwable {
-        SimpleSymbol component = horizontalArrangement7Symbol;
-        SimpleSymbol property = alignHorizontalSymbol;
-        IntNum alignHorizontal = alignHorizontalValue;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, alignVerticalValue, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -1884,74 +1623,56 @@ public class Inicio extends Form implements Runnable {
      * constant drives both uses.
      */
     static Object hora2InitRepl() throws Throwable {
-        SimpleSymbol component = hora2Symbol;
-        SimpleSymbol property = fontSizeSymbol;
-        IntNum fontSize14Value2 = fontSize14Value;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, fontSize14Value2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, heightSymbol, height32Value, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, numbersOnlySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, alignVerticalValue, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fiftyValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(hora2Symbol, fontSizeSymbol, fontSize14Value, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hora2Symbol, heightSymbol, height32Value, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hora2Symbol, numbersOnlySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hora2Symbol, textAlignmentSymbol, alignVerticalValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hora2Symbol, widthSymbol, fiftyValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to hora2InitRepl.
      */
     static Object hora2Init() throws Throwable {
-        SimpleSymbol component = hora2Symbol;
-        SimpleSymbol property = fontSizeSymbol;
-        IntNum fontSize14Value2 = fontSize14Value;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, fontSize14Value2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, heightSymbol, height32Value, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, numbersOnlySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, alignVerticalValue, typeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fiftyValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(hora2Symbol, fontSizeSymbol, fontSize14Value, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hora2Symbol, heightSymbol, height32Value, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hora2Symbol, numbersOnlySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hora2Symbol, textAlignmentSymbol, alignVerticalValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hora2Symbol, widthSymbol, fiftyValue, numberTypeSymbol);
     }
 
     /**
      * The colon shown between the hour and minute boxes.
      */
     static Object label7InitRepl() throws Throwable {
-        SimpleSymbol component = label7Symbol;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, textSymbol, ":", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, ":", textTypeSymbol);
     }
 
     /**
      * Must stay identical to label7InitRepl.
      */
     static Object label7Init() throws Throwable {
-        SimpleSymbol component = label7Symbol;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, textSymbol, ":", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, ":", textTypeSymbol);
     }
 
     /**
      * Same size and numbers-only rule as hora2, but with no font size or text alignment set.
      */
     static Object minutos2InitRepl() throws Throwable {
-        SimpleSymbol component = minutos2Symbol;
-        SimpleSymbol property = heightSymbol;
-        IntNum height32Value2 = height32Value;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, height32Value2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, numbersOnlySymbol, Boolean.TRUE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fiftyValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(minutos2Symbol, heightSymbol, height32Value, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(minutos2Symbol, numbersOnlySymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(minutos2Symbol, widthSymbol, fiftyValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to minutos2InitRepl.
      */
     static Object minutos2Init() throws Throwable {
-        SimpleSymbol component = minutos2Symbol;
-        SimpleSymbol property = heightSymbol;
-        IntNum height32Value2 = height32Value;
-        SimpleSymbol typeTag = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, property, height32Value2, typeTag);
-        runtime.setAndCoerceProperty$Ex(component, numbersOnlySymbol, Boolean.TRUE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fiftyValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(minutos2Symbol, heightSymbol, height32Value, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(minutos2Symbol, numbersOnlySymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(minutos2Symbol, widthSymbol, fiftyValue, numberTypeSymbol);
     }
 
     /**
@@ -1975,7 +1696,6 @@ public class Inicio extends Form implements Runnable {
         // The raw event argument is sanitized before setThisForm and before any comparison.
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        Object obj = runtime.yail$Mnequal$Qu;
         // Signals an "Unbound Variable" error instead of comparing when the choice is unbound.
         Object compared = sanitizedChoice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1991,8 +1711,7 @@ public class Inicio extends Form implements Runnable {
         }
         // Any other choice, including the other button, returns no value and leaves the app
         // running.
-        Object obj2 = Values.empty;
-        return obj2;
+        return Values.empty;
     }
 
     static Object nullValue() {
@@ -2141,16 +1860,15 @@ public class Inicio extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.debugForm = Boolean.FALSE;
-        SimpleSymbol formName = inicioSymbol;
         // Both environment names come from the form symbol. "Inicio" plus "-global-vars" gives
         // "Inicio-global-vars" for the globals.
-        this.formEnvironment = Environment.make(misc.symbol$To$String(formName));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        this.formEnvironment = Environment.make(misc.symbol$To$String(inicioSymbol));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(inicioSymbol), "-global-vars");
         this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static field is cleared here and set again in $define() only after this method
         // returns.
         Inicio = null;
-        this.formNameSymbol = formName;
+        this.formNameSymbol = inicioSymbol;
         // Fresh empty queues, so entries from an earlier run are dropped.
         this.eventsToRegister = LList.Empty;
         this.componentsToCreate = LList.Empty;
@@ -2162,19 +1880,14 @@ public class Inicio extends Form implements Runnable {
         // discarded. These eight settings repeat formSettings, and the two copies must change
         // together.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formName, accentColorSymbol, accentColorValue, numberTypeSymbol);
-            SimpleSymbol appNameProp = appNameSymbol;
-            SimpleSymbol textType = textTypeSymbol;
-            runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Rezos_Cristianos_Sept", textType);
-            runtime.setAndCoerceProperty$Ex(formName, screenOrientationSymbol, "unspecified", textType);
-            SimpleSymbol showListsProp = showListsAsJsonSymbol;
-            Boolean showLists = Boolean.FALSE;
-            SimpleSymbol booleanType = booleanTypeSymbol;
-            runtime.setAndCoerceProperty$Ex(formName, showListsProp, showLists, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, sizingSymbol, "Fixed", textType);
-            runtime.setAndCoerceProperty$Ex(formName, themeSymbol, "Classic", textType);
-            runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "Inicio", textType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleSymbol, Boolean.FALSE, booleanType), $result);
+            runtime.setAndCoerceProperty$Ex(inicioSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(inicioSymbol, appNameSymbol, "Rezos_Cristianos_Sept", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(inicioSymbol, screenOrientationSymbol, "unspecified", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(inicioSymbol, showListsAsJsonSymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(inicioSymbol, sizingSymbol, "Fixed", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(inicioSymbol, themeSymbol, "Classic", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(inicioSymbol, titleSymbol, "Inicio", textTypeSymbol);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(inicioSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), $result);
         } else {
             // On the queued path, the settings are wrapped in a Promise. $define() forces it
             // before components are created.
@@ -2192,15 +1905,15 @@ public class Inicio extends Form implements Runnable {
             // stores the same pair as symbols for $define() to register.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Inicio", "BackPressed");
         } else {
-            addToEvents(formName, backPressedSymbol);
+            addToEvents(inicioSymbol, backPressedSymbol);
         }
         // The root arrangement sits directly in the form, and everything visible below is nested
         // in it.
         this.DisposiciónHorizontal1Main = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontal1MainType, horizontal1MainSymbol, horizontal1MainInitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inicioSymbol, horizontal1MainType, horizontal1MainSymbol, horizontal1MainInitReplThunk), $result);
         } else {
-            addToComponents(formName, horizontal1MainAddedType, horizontal1MainSymbol, horizontal1MainInitThunk);
+            addToComponents(inicioSymbol, horizontal1MainAddedType, horizontal1MainSymbol, horizontal1MainInitThunk);
         }
         // MENU_SIDE and, later, MENU_PPAL are both children of DisposiciónHorizontal1Main.
         // BOTON_MENU$Click splits the row's width between them.
@@ -2537,9 +2250,9 @@ public class Inicio extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Non-visible components are attached to the form itself rather than to an
             // arrangement.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, notifier1Type, notifier1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inicioSymbol, notifier1Type, notifier1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, notifier1AddedType, notifier1Symbol, Boolean.FALSE);
+            addToComponents(inicioSymbol, notifier1AddedType, notifier1Symbol, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The AfterChoosing handler is bound under Notifier1$AfterChoosing, the name
@@ -2555,27 +2268,27 @@ public class Inicio extends Form implements Runnable {
         }
         this.Tiempo_actual = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, tiempoActualType, tiempoActualSymbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inicioSymbol, tiempoActualType, tiempoActualSymbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, tiempoActualAddedType, tiempoActualSymbol, Boolean.FALSE);
+            addToComponents(inicioSymbol, tiempoActualAddedType, tiempoActualSymbol, Boolean.FALSE);
         }
         this.Reloj_Alarma = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, relojAlarmaType, relojAlarmaSymbol, relojAlarmaInitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inicioSymbol, relojAlarmaType, relojAlarmaSymbol, relojAlarmaInitReplThunk), $result);
         } else {
-            addToComponents(formName, relojAlarmaAddedType, relojAlarmaSymbol, relojAlarmaInitThunk);
+            addToComponents(inicioSymbol, relojAlarmaAddedType, relojAlarmaSymbol, relojAlarmaInitThunk);
         }
         this.Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, player1Type, player1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inicioSymbol, player1Type, player1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, player1AddedType, player1Symbol, Boolean.FALSE);
+            addToComponents(inicioSymbol, player1AddedType, player1Symbol, Boolean.FALSE);
         }
         this.TaifunAlarm1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, taifunAlarmType, taifunAlarmSymbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inicioSymbol, taifunAlarmType, taifunAlarmSymbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, taifunAlarmAddedType, taifunAlarmSymbol, Boolean.FALSE);
+            addToComponents(inicioSymbol, taifunAlarmAddedType, taifunAlarmSymbol, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -2613,12 +2326,11 @@ public class Inicio extends Form implements Runnable {
      * bound to the same value as defaultValue cannot be told apart from an unbound one.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        Environment env = this.formEnvironment;
         // True when the environment exists.
-        boolean hasEnvironment = (1 & ((env == null ? 1 : 0) + 1)) != 0;
-        // env.isBound is called only when env is non-null, because the false branch of the inner
-        // conditional just reuses hasEnvironment.
-        return (hasEnvironment ? env.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+        boolean hasEnvironment = (1 & ((this.formEnvironment == null ? 1 : 0) + 1)) != 0;
+        // formEnvironment.isBound is called only when formEnvironment is non-null, because the
+        // false branch of the inner conditional just reuses hasEnvironment.
+        return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
     }
 
     /**
@@ -2950,8 +2662,6 @@ public class Inicio extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object result = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -2973,7 +2683,7 @@ public class Inicio extends Form implements Runnable {
             // order is kept.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
