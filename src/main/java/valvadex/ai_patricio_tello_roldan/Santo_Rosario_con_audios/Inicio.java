@@ -291,8 +291,8 @@ public class Inicio extends Form implements Runnable {
     static final IntNum zeroValue;
     static final FString botonMenuAddedType;
     static final SimpleSymbol imageSymbol;
-    static final IntNum botonMenuHeightValue;
-    static final IntNum whiteColorValue;
+    static final IntNum botonMenuSizeValue;
+    static final IntNum botonMenuBgValue;
     static final SimpleSymbol botonMenuSymbol;
     static final FString botonMenuType;
     static final FString horizontalBannerAddedType;
@@ -370,7 +370,7 @@ public class Inicio extends Form implements Runnable {
     static final FString etiqueta5Type;
     static final FString vertical4AddedType;
     static final IntNum vertical4WidthValue;
-    static final IntNum whiteValue;
+    static final IntNum vertical4BgValue;
     static final SimpleSymbol vertical4Symbol;
     static final FString vertical4Type;
     static final FString menuSideAddedType;
@@ -384,7 +384,7 @@ public class Inicio extends Form implements Runnable {
     static final SimpleSymbol heightSymbol;
     static final IntNum grayColorValue;
     static final SimpleSymbol backgroundColorSymbol;
-    static final IntNum alignVerticalValue;
+    static final IntNum twoValue;
     static final SimpleSymbol alignVerticalSymbol;
     static final IntNum alignHorizontalValue;
     static final SimpleSymbol alignHorizontalSymbol;
@@ -679,8 +679,8 @@ public class Inicio extends Form implements Runnable {
             imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             // BOTON_MENU's init uses this value for both height and width, giving a 40 by 40
             // button.
-            botonMenuHeightValue = IntNum.make(40);
-            whiteColorValue = IntNum.make(16777215);
+            botonMenuSizeValue = IntNum.make(40);
+            botonMenuBgValue = IntNum.make(16777215);
             botonMenuSymbol = (SimpleSymbol) new SimpleSymbol("BOTON_MENU").readResolve();
             botonMenuType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalBannerAddedType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -772,7 +772,7 @@ public class Inicio extends Form implements Runnable {
             etiqueta5Type = new FString("com.google.appinventor.components.runtime.Label");
             vertical4AddedType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             vertical4WidthValue = IntNum.make(-1100);
-            whiteValue = IntNum.make(16777215);
+            vertical4BgValue = IntNum.make(16777215);
             vertical4Symbol = (SimpleSymbol) new SimpleSymbol("DisposiciónVertical4").readResolve();
             vertical4Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             menuSideAddedType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -787,9 +787,9 @@ public class Inicio extends Form implements Runnable {
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             grayColorValue = IntNum.make(new int[]{-3355444, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            // Also passed as hora2's TextAlignment, so changing this value changes that text box
-            // too.
-            alignVerticalValue = IntNum.make(2);
+            // Passed as AlignVertical to five arrangements and also as hora2's TextAlignment, so
+            // changing this value changes that text box too.
+            twoValue = IntNum.make(2);
             alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             alignHorizontalValue = IntNum.make(3);
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -901,7 +901,7 @@ public class Inicio extends Form implements Runnable {
      */
     static Object horizontal1MainInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, backgroundColorSymbol, grayColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, heightSymbol, fillParentValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, widthSymbol, percent100Value, numberTypeSymbol);
@@ -913,7 +913,7 @@ public class Inicio extends Form implements Runnable {
      */
     static Object horizontal1MainInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, backgroundColorSymbol, grayColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, heightSymbol, fillParentValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, widthSymbol, percent100Value, numberTypeSymbol);
@@ -941,11 +941,12 @@ public class Inicio extends Form implements Runnable {
     }
 
     /**
-     * Column inside the side menu, 100% (-1100) wide. Its colors use constants named for white.
+     * Column inside the side menu, 100% (-1100) wide. Its background, 16777215 (0x00FFFFFF), has
+     * alpha 0, so it is transparent, not white.
      */
     static Object vertical4InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vertical4Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(vertical4Symbol, backgroundColorSymbol, whiteValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical4Symbol, backgroundColorSymbol, vertical4BgValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(vertical4Symbol, widthSymbol, vertical4WidthValue, numberTypeSymbol);
     }
 
@@ -954,7 +955,7 @@ public class Inicio extends Form implements Runnable {
      */
     static Object vertical4Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vertical4Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(vertical4Symbol, backgroundColorSymbol, whiteValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical4Symbol, backgroundColorSymbol, vertical4BgValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(vertical4Symbol, widthSymbol, vertical4WidthValue, numberTypeSymbol);
     }
 
@@ -1225,7 +1226,7 @@ public class Inicio extends Form implements Runnable {
      * Banner row, 65 high and filling the width, holding BOTON_MENU, SPACE and TITULO.
      */
     static Object horizontalBannerInitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, backgroundColorSymbol, horizontalBannerColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, heightSymbol, horizontalBannerHeightValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
@@ -1235,31 +1236,32 @@ public class Inicio extends Form implements Runnable {
      * Must stay identical to horizontalBannerInitRepl.
      */
     static Object horizontalBannerInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, backgroundColorSymbol, horizontalBannerColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, heightSymbol, horizontalBannerHeightValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
-     * The height value is also used as the width, so the button is 40 by 40. The Image value is an
+     * One size value is used as both height and width, so the button is 40 by 40. Its background,
+     * 16777215 (0x00FFFFFF), has alpha 0, so it is transparent, not white. The Image value is an
      * asset file name.
      */
     static Object botonMenuInitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botonMenuSymbol, backgroundColorSymbol, whiteColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(botonMenuSymbol, heightSymbol, botonMenuHeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(botonMenuSymbol, backgroundColorSymbol, botonMenuBgValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(botonMenuSymbol, heightSymbol, botonMenuSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(botonMenuSymbol, imageSymbol, "menublanco.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(botonMenuSymbol, widthSymbol, botonMenuHeightValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(botonMenuSymbol, widthSymbol, botonMenuSizeValue, numberTypeSymbol);
     }
 
     /**
      * Must stay identical to botonMenuInitRepl.
      */
     static Object botonMenuInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botonMenuSymbol, backgroundColorSymbol, whiteColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(botonMenuSymbol, heightSymbol, botonMenuHeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(botonMenuSymbol, backgroundColorSymbol, botonMenuBgValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(botonMenuSymbol, heightSymbol, botonMenuSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(botonMenuSymbol, imageSymbol, "menublanco.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(botonMenuSymbol, widthSymbol, botonMenuHeightValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(botonMenuSymbol, widthSymbol, botonMenuSizeValue, numberTypeSymbol);
     }
 
     /**
@@ -1309,7 +1311,7 @@ public class Inicio extends Form implements Runnable {
      */
     static Object vertical1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vertical1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(vertical1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical1Symbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vertical1Symbol, backgroundColorSymbol, vertical1BgValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vertical1Symbol, heightSymbol, sixtyValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(vertical1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
@@ -1320,7 +1322,7 @@ public class Inicio extends Form implements Runnable {
      */
     static Object vertical1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vertical1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(vertical1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical1Symbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vertical1Symbol, backgroundColorSymbol, vertical1BgValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vertical1Symbol, heightSymbol, sixtyValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(vertical1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
@@ -1389,7 +1391,7 @@ public class Inicio extends Form implements Runnable {
      */
     static Object vertical2InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vertical2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(vertical2Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical2Symbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vertical2Symbol, heightSymbol, threeHundredValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(vertical2Symbol, widthSymbol, vertical2WidthValue, numberTypeSymbol);
     }
@@ -1399,7 +1401,7 @@ public class Inicio extends Form implements Runnable {
      */
     static Object vertical2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vertical2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(vertical2Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical2Symbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vertical2Symbol, heightSymbol, threeHundredValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(vertical2Symbol, widthSymbol, vertical2WidthValue, numberTypeSymbol);
     }
@@ -1603,7 +1605,7 @@ public class Inicio extends Form implements Runnable {
      */
     static Object horizontalArrangement7InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
@@ -1613,20 +1615,20 @@ public class Inicio extends Form implements Runnable {
      */
     static Object horizontalArrangement7Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
-     * Numbers only, 50 wide and 32 high. TextAlignment reuses alignVerticalValue (2), so that
-     * constant drives both uses.
+     * Numbers only, 50 wide and 32 high. TextAlignment is twoValue (2), the constant the
+     * arrangements pass as AlignVertical, so that constant drives both uses.
      */
     static Object hora2InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hora2Symbol, fontSizeSymbol, fontSize14Value, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hora2Symbol, heightSymbol, height32Value, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hora2Symbol, numbersOnlySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hora2Symbol, textAlignmentSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hora2Symbol, textAlignmentSymbol, twoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(hora2Symbol, widthSymbol, fiftyValue, numberTypeSymbol);
     }
 
@@ -1637,7 +1639,7 @@ public class Inicio extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(hora2Symbol, fontSizeSymbol, fontSize14Value, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hora2Symbol, heightSymbol, height32Value, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hora2Symbol, numbersOnlySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hora2Symbol, textAlignmentSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hora2Symbol, textAlignmentSymbol, twoValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(hora2Symbol, widthSymbol, fiftyValue, numberTypeSymbol);
     }
 
