@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -708,16 +707,15 @@ public class CDM extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
-      SimpleSymbol formSymbol = Lit0;
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
       // Worked example: the form symbol CDM gives the global-variable environment name
       // "CDM-global-vars".
-      FString string = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
       // The static reference stays null for all of run(). $define sets it only after run()
       // returns.
       CDM = null;
-      form$Mnname$Mnsymbol = formSymbol;
+      form$Mnname$Mnsymbol = Lit0;
       // All four lists grow by consing at the front and hold entries newest first. $define
       // reverses the component, global-variable and after-creation lists but not the event list.
       events$Mnto$Mnregister = LList.Empty;
@@ -743,25 +741,17 @@ public class CDM extends Form implements Runnable {
          addToGlobalVars(Lit5, lambda$Fn3);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         SimpleSymbol accentColor = Lit8;
-         IntNum accentColorValue = Lit9;
-         SimpleSymbol numberType = Lit10;
-         runtime.setAndCoerceProperty$Ex(formSymbol, accentColor, accentColorValue, numberType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, Lit11, Lit12, numberType);
-         SimpleSymbol appName = Lit13;
-         SimpleSymbol textType = Lit14;
-         runtime.setAndCoerceProperty$Ex(formSymbol, appName, "Rezos_Cristianos_Sept", textType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, Lit15, Lit16, numberType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, Lit17, "unspecified", textType);
-         SimpleSymbol scrollable = Lit18;
-         Boolean scrollableValue = Boolean.TRUE;
-         SimpleSymbol booleanType = Lit19;
-         runtime.setAndCoerceProperty$Ex(formSymbol, scrollable, scrollableValue, booleanType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, Lit20, Boolean.FALSE, booleanType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, Lit21, "Fixed", textType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, Lit22, "Classic", textType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, Lit23, "CDM", textType);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, Lit24, Boolean.FALSE, booleanType), $result);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Rezos_Cristianos_Sept", Lit14);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit10);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "unspecified", Lit14);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.TRUE, Lit19);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit19);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Fixed", Lit14);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "Classic", Lit14);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "CDM", Lit14);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit19), $result);
       } else {
          // Form properties are wrapped in a Promise so $define can force them exactly once, before
          // components are built.
@@ -780,22 +770,22 @@ public class CDM extends Form implements Runnable {
       } else {
          // Queued as the pair (CDM . BackPressed). $define hands both names to EventDispatcher
          // once the form is bound.
-         addToEvents(formSymbol, Lit27);
+         addToEvents(Lit0, Lit27);
       }
       // The field stays null until $define constructs the Label and stores it by name, so nothing
       // may read it before then.
       Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit28, Lit29, lambda$Fn5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, lambda$Fn5), $result);
       } else {
          // Queued as (container type name thunk). Here the container is the form symbol itself.
-         addToComponents(formSymbol, Lit34, Lit29, lambda$Fn6);
+         addToComponents(Lit0, Lit34, Lit29, lambda$Fn6);
       }
       VerticalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit35, Lit36, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, lambda$Fn7), $result);
       } else {
-         addToComponents(formSymbol, Lit39, Lit36, lambda$Fn8);
+         addToComponents(Lit0, Lit39, Lit36, lambda$Fn8);
       }
       VerticalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1118,26 +1108,17 @@ public class CDM extends Form implements Runnable {
     * the last call's result. The Theme value "Classic" matches the flag set in onCreate.
     */
    static Object lambda5() throws Throwable {
-      SimpleSymbol formSymbol = Lit0;
-      SimpleSymbol accentColor = Lit8;
-      IntNum accentColorValue = Lit9;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(formSymbol, accentColor, accentColorValue, numberType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit11, Lit12, numberType);
-      SimpleSymbol appName = Lit13;
-      SimpleSymbol textType = Lit14;
-      runtime.setAndCoerceProperty$Ex(formSymbol, appName, "Rezos_Cristianos_Sept", textType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit15, Lit16, numberType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit17, "unspecified", textType);
-      SimpleSymbol scrollable = Lit18;
-      Boolean scrollableValue = Boolean.TRUE;
-      SimpleSymbol booleanType = Lit19;
-      runtime.setAndCoerceProperty$Ex(formSymbol, scrollable, scrollableValue, booleanType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit20, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit21, "Fixed", textType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit22, "Classic", textType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit23, "CDM", textType);
-      return runtime.setAndCoerceProperty$Ex(formSymbol, Lit24, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Rezos_Cristianos_Sept", Lit14);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "unspecified", Lit14);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.TRUE, Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Fixed", Lit14);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "Classic", Lit14);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "CDM", Lit14);
+      return runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit19);
    }
 
    /**
@@ -1155,17 +1136,15 @@ public class CDM extends Form implements Runnable {
     * edit to one body leaves its twin out of step.
     */
    static Object lambda6() throws Throwable {
-      SimpleSymbol component = Lit29;
-      runtime.setAndCoerceProperty$Ex(component, Lit30, Boolean.TRUE, Lit19);
-      runtime.setAndCoerceProperty$Ex(component, Lit31, "CORONILLA A LA DIVINA MISERICORDIA", Lit14);
-      return runtime.setAndCoerceProperty$Ex(component, Lit32, Lit33, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.TRUE, Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit29, Lit31, "CORONILLA A LA DIVINA MISERICORDIA", Lit14);
+      return runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Lit33, Lit10);
    }
 
    static Object lambda7() throws Throwable {
-      SimpleSymbol component = Lit29;
-      runtime.setAndCoerceProperty$Ex(component, Lit30, Boolean.TRUE, Lit19);
-      runtime.setAndCoerceProperty$Ex(component, Lit31, "CORONILLA A LA DIVINA MISERICORDIA", Lit14);
-      return runtime.setAndCoerceProperty$Ex(component, Lit32, Lit33, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.TRUE, Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit29, Lit31, "CORONILLA A LA DIVINA MISERICORDIA", Lit14);
+      return runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Lit33, Lit10);
    }
 
    static Object lambda8() throws Throwable {
@@ -1177,48 +1156,36 @@ public class CDM extends Form implements Runnable {
    }
 
    static Object lambda10() throws Throwable {
-      SimpleSymbol component = Lit41;
-      SimpleSymbol property = Lit11;
-      IntNum value = Lit12;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit15, Lit42, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit38, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit41, Lit11, Lit12, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit41, Lit15, Lit42, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit38, Lit10);
    }
 
    static Object lambda11() throws Throwable {
-      SimpleSymbol component = Lit41;
-      SimpleSymbol property = Lit11;
-      IntNum value = Lit12;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit15, Lit42, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit38, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit41, Lit11, Lit12, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit41, Lit15, Lit42, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit38, Lit10);
    }
 
    static Object lambda12() throws Throwable {
-      SimpleSymbol component = Lit45;
-      runtime.setAndCoerceProperty$Ex(component, Lit30, Boolean.TRUE, Lit19);
-      return runtime.setAndCoerceProperty$Ex(component, Lit31, "Coronilla a la Divina Misericordia", Lit14);
+      runtime.setAndCoerceProperty$Ex(Lit45, Lit30, Boolean.TRUE, Lit19);
+      return runtime.setAndCoerceProperty$Ex(Lit45, Lit31, "Coronilla a la Divina Misericordia", Lit14);
    }
 
    static Object lambda13() throws Throwable {
-      SimpleSymbol component = Lit45;
-      runtime.setAndCoerceProperty$Ex(component, Lit30, Boolean.TRUE, Lit19);
-      return runtime.setAndCoerceProperty$Ex(component, Lit31, "Coronilla a la Divina Misericordia", Lit14);
+      runtime.setAndCoerceProperty$Ex(Lit45, Lit30, Boolean.TRUE, Lit19);
+      return runtime.setAndCoerceProperty$Ex(Lit45, Lit31, "Coronilla a la Divina Misericordia", Lit14);
    }
 
    static Object lambda14() throws Throwable {
-      SimpleSymbol component = Lit48;
-      runtime.setAndCoerceProperty$Ex(component, Lit30, Boolean.TRUE, Lit19);
-      return runtime.setAndCoerceProperty$Ex(component, Lit31, "Se utiliza un Rosario com\u00fan de cinco decenas.",
+      runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Boolean.TRUE, Lit19);
+      return runtime.setAndCoerceProperty$Ex(Lit48, Lit31, "Se utiliza un Rosario com\u00fan de cinco decenas.",
             Lit14);
    }
 
    static Object lambda15() throws Throwable {
-      SimpleSymbol component = Lit48;
-      runtime.setAndCoerceProperty$Ex(component, Lit30, Boolean.TRUE, Lit19);
-      return runtime.setAndCoerceProperty$Ex(component, Lit31, "Se utiliza un Rosario com\u00fan de cinco decenas.",
+      runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Boolean.TRUE, Lit19);
+      return runtime.setAndCoerceProperty$Ex(Lit48, Lit31, "Se utiliza un Rosario com\u00fan de cinco decenas.",
             Lit14);
    }
 
@@ -1227,23 +1194,15 @@ public class CDM extends Form implements Runnable {
     * screen opens.
     */
    static Object lambda16() throws Throwable {
-      SimpleSymbol component = Lit51;
-      SimpleSymbol property = Lit15;
-      IntNum value = Lit52;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit53, Lit54, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit38, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit15, Lit52, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit54, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit51, Lit37, Lit38, Lit10);
    }
 
    static Object lambda17() throws Throwable {
-      SimpleSymbol component = Lit51;
-      SimpleSymbol property = Lit15;
-      IntNum value = Lit52;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit53, Lit54, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit38, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit15, Lit52, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit54, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit51, Lit37, Lit38, Lit10);
    }
 
    static Object lambda18() throws Throwable {
@@ -1326,58 +1285,40 @@ public class CDM extends Form implements Runnable {
     * shown first.
     */
    static Object lambda32() throws Throwable {
-      SimpleSymbol component = Lit79;
-      SimpleSymbol property = Lit15;
-      IntNum value = Lit80;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit53, Lit81, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit82, Boolean.FALSE, Lit19);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit38, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit79, Lit15, Lit80, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit79, Lit53, Lit81, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit79, Lit82, Boolean.FALSE, Lit19);
+      return runtime.setAndCoerceProperty$Ex(Lit79, Lit37, Lit38, Lit10);
    }
 
    static Object lambda33() throws Throwable {
-      SimpleSymbol component = Lit79;
-      SimpleSymbol property = Lit15;
-      IntNum value = Lit80;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit53, Lit81, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit82, Boolean.FALSE, Lit19);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit38, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit79, Lit15, Lit80, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit79, Lit53, Lit81, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit79, Lit82, Boolean.FALSE, Lit19);
+      return runtime.setAndCoerceProperty$Ex(Lit79, Lit37, Lit38, Lit10);
    }
 
    static Object lambda34() throws Throwable {
-      SimpleSymbol component = Lit88;
-      SimpleSymbol property = Lit11;
-      IntNum value = Lit12;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit38, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit88, Lit11, Lit12, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit88, Lit37, Lit38, Lit10);
    }
 
    static Object lambda35() throws Throwable {
-      SimpleSymbol component = Lit88;
-      SimpleSymbol property = Lit11;
-      IntNum value = Lit12;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit38, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit88, Lit11, Lit12, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit88, Lit37, Lit38, Lit10);
    }
 
    /**
     * Label12 also gets TextAlignment Lit4, the constant shared with g$imagen_index.
     */
    static Object lambda36() throws Throwable {
-      SimpleSymbol component = Lit91;
-      runtime.setAndCoerceProperty$Ex(component, Lit31, "Padre Eterno, te ofrezco el Cuerpo, y la Sangre", Lit14);
-      return runtime.setAndCoerceProperty$Ex(component, Lit92, Lit4, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit91, Lit31, "Padre Eterno, te ofrezco el Cuerpo, y la Sangre", Lit14);
+      return runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Lit4, Lit10);
    }
 
    static Object lambda37() throws Throwable {
-      SimpleSymbol component = Lit91;
-      runtime.setAndCoerceProperty$Ex(component, Lit31, "Padre Eterno, te ofrezco el Cuerpo, y la Sangre", Lit14);
-      return runtime.setAndCoerceProperty$Ex(component, Lit92, Lit4, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit91, Lit31, "Padre Eterno, te ofrezco el Cuerpo, y la Sangre", Lit14);
+      return runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Lit4, Lit10);
    }
 
    static Object lambda38() throws Throwable {
@@ -1409,43 +1350,27 @@ public class CDM extends Form implements Runnable {
    }
 
    static Object lambda44() throws Throwable {
-      SimpleSymbol component = Lit104;
-      SimpleSymbol property = Lit15;
-      IntNum value = Lit105;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit53, Lit106, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit82, Boolean.FALSE, Lit19);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit38, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit104, Lit15, Lit105, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit104, Lit53, Lit106, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit104, Lit82, Boolean.FALSE, Lit19);
+      return runtime.setAndCoerceProperty$Ex(Lit104, Lit37, Lit38, Lit10);
    }
 
    static Object lambda45() throws Throwable {
-      SimpleSymbol component = Lit104;
-      SimpleSymbol property = Lit15;
-      IntNum value = Lit105;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit53, Lit106, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit82, Boolean.FALSE, Lit19);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit38, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit104, Lit15, Lit105, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit104, Lit53, Lit106, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit104, Lit82, Boolean.FALSE, Lit19);
+      return runtime.setAndCoerceProperty$Ex(Lit104, Lit37, Lit38, Lit10);
    }
 
    static Object lambda46() throws Throwable {
-      SimpleSymbol component = Lit109;
-      SimpleSymbol property = Lit11;
-      IntNum value = Lit12;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit38, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit109, Lit11, Lit12, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit109, Lit37, Lit38, Lit10);
    }
 
    static Object lambda47() throws Throwable {
-      SimpleSymbol component = Lit109;
-      SimpleSymbol property = Lit11;
-      IntNum value = Lit12;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit38, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit109, Lit11, Lit12, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit109, Lit37, Lit38, Lit10);
    }
 
    static Object lambda48() throws Throwable {
@@ -1465,21 +1390,13 @@ public class CDM extends Form implements Runnable {
    }
 
    static Object lambda52() throws Throwable {
-      SimpleSymbol component = Lit118;
-      SimpleSymbol property = Lit11;
-      IntNum value = Lit12;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit38, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit118, Lit11, Lit12, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit118, Lit37, Lit38, Lit10);
    }
 
    static Object lambda53() throws Throwable {
-      SimpleSymbol component = Lit118;
-      SimpleSymbol property = Lit11;
-      IntNum value = Lit12;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit38, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit118, Lit11, Lit12, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit118, Lit37, Lit38, Lit10);
    }
 
    static Object lambda54() throws Throwable {
@@ -1507,27 +1424,19 @@ public class CDM extends Form implements Runnable {
    }
 
    static Object lambda60() throws Throwable {
-      SimpleSymbol component = Lit131;
-      SimpleSymbol property = Lit11;
-      IntNum value = Lit12;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit15, Lit132, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit53, Lit133, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit82, Boolean.FALSE, Lit19);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit38, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit131, Lit11, Lit12, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit131, Lit15, Lit132, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit131, Lit53, Lit133, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit131, Lit82, Boolean.FALSE, Lit19);
+      return runtime.setAndCoerceProperty$Ex(Lit131, Lit37, Lit38, Lit10);
    }
 
    static Object lambda61() throws Throwable {
-      SimpleSymbol component = Lit131;
-      SimpleSymbol property = Lit11;
-      IntNum value = Lit12;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit15, Lit132, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit53, Lit133, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit82, Boolean.FALSE, Lit19);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit38, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit131, Lit11, Lit12, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit131, Lit15, Lit132, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit131, Lit53, Lit133, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit131, Lit82, Boolean.FALSE, Lit19);
+      return runtime.setAndCoerceProperty$Ex(Lit131, Lit37, Lit38, Lit10);
    }
 
    static Object lambda62() throws Throwable {
@@ -1547,21 +1456,13 @@ public class CDM extends Form implements Runnable {
    }
 
    static Object lambda66() throws Throwable {
-      SimpleSymbol component = Lit145;
-      SimpleSymbol property = Lit11;
-      IntNum value = Lit12;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit38, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit145, Lit11, Lit12, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit145, Lit37, Lit38, Lit10);
    }
 
    static Object lambda67() throws Throwable {
-      SimpleSymbol component = Lit145;
-      SimpleSymbol property = Lit11;
-      IntNum value = Lit12;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit38, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit145, Lit11, Lit12, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit145, Lit37, Lit38, Lit10);
    }
 
    static Object lambda68() throws Throwable {
@@ -1581,27 +1482,19 @@ public class CDM extends Form implements Runnable {
    }
 
    static Object lambda72() throws Throwable {
-      SimpleSymbol component = Lit154;
-      SimpleSymbol property = Lit15;
-      IntNum value = Lit155;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit30, Boolean.TRUE, Lit19);
-      runtime.setAndCoerceProperty$Ex(component, Lit31, "INDICE", Lit14);
-      runtime.setAndCoerceProperty$Ex(component, Lit32, Lit156, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit38, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit15, Lit155, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit30, Boolean.TRUE, Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit31, "INDICE", Lit14);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit32, Lit156, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit154, Lit37, Lit38, Lit10);
    }
 
    static Object lambda73() throws Throwable {
-      SimpleSymbol component = Lit154;
-      SimpleSymbol property = Lit15;
-      IntNum value = Lit155;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit30, Boolean.TRUE, Lit19);
-      runtime.setAndCoerceProperty$Ex(component, Lit31, "INDICE", Lit14);
-      runtime.setAndCoerceProperty$Ex(component, Lit32, Lit156, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit38, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit15, Lit155, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit30, Boolean.TRUE, Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit31, "INDICE", Lit14);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit32, Lit156, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit154, Lit37, Lit38, Lit10);
    }
 
    static Object lambda74() throws Throwable {
@@ -1621,25 +1514,17 @@ public class CDM extends Form implements Runnable {
    }
 
    static Object lambda78() throws Throwable {
-      SimpleSymbol component = Lit166;
-      runtime.setAndCoerceProperty$Ex(component, Lit30, Boolean.TRUE, Lit19);
-      SimpleSymbol property = Lit53;
-      IntNum value = Lit167;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit31, "Como rezar la Coronilla", Lit14);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit168, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit166, Lit30, Boolean.TRUE, Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit166, Lit53, Lit167, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit166, Lit31, "Como rezar la Coronilla", Lit14);
+      return runtime.setAndCoerceProperty$Ex(Lit166, Lit37, Lit168, Lit10);
    }
 
    static Object lambda79() throws Throwable {
-      SimpleSymbol component = Lit166;
-      runtime.setAndCoerceProperty$Ex(component, Lit30, Boolean.TRUE, Lit19);
-      SimpleSymbol property = Lit53;
-      IntNum value = Lit167;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit31, "Como rezar la Coronilla", Lit14);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit168, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit166, Lit30, Boolean.TRUE, Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit166, Lit53, Lit167, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit166, Lit31, "Como rezar la Coronilla", Lit14);
+      return runtime.setAndCoerceProperty$Ex(Lit166, Lit37, Lit168, Lit10);
    }
 
    // Shows the "Como rezar la Coronilla" section and hides the other three.
@@ -1647,39 +1532,27 @@ public class CDM extends Form implements Runnable {
       // setThisForm comes first in every handler here, so the property calls that follow run with
       // this form current.
       runtime.setThisForm();
-      SimpleSymbol component = Lit51;
-      SimpleSymbol visible = Lit82;
-      Boolean shown = Boolean.TRUE;
-      SimpleSymbol booleanType = Lit19;
       // Every click sets all four sections, so the outcome never depends on which one was visible
       // before. The four handlers name the same four section symbols, so adding a section means
       // adding a line to each handler.
-      runtime.setAndCoerceProperty$Ex(component, visible, shown, booleanType);
-      runtime.setAndCoerceProperty$Ex(Lit79, visible, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(Lit104, visible, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(Lit131, visible, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit82, Boolean.TRUE, Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit79, Lit82, Boolean.FALSE, Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit104, Lit82, Boolean.FALSE, Lit19);
+      return runtime.setAndCoerceProperty$Ex(Lit131, Lit82, Boolean.FALSE, Lit19);
    }
 
    static Object lambda80() throws Throwable {
-      SimpleSymbol component = Lit173;
-      runtime.setAndCoerceProperty$Ex(component, Lit30, Boolean.TRUE, Lit19);
-      SimpleSymbol property = Lit53;
-      IntNum value = Lit174;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit31, "Padre Eterno", Lit14);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit175, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit173, Lit30, Boolean.TRUE, Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit173, Lit53, Lit174, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit173, Lit31, "Padre Eterno", Lit14);
+      return runtime.setAndCoerceProperty$Ex(Lit173, Lit37, Lit175, Lit10);
    }
 
    static Object lambda81() throws Throwable {
-      SimpleSymbol component = Lit173;
-      runtime.setAndCoerceProperty$Ex(component, Lit30, Boolean.TRUE, Lit19);
-      SimpleSymbol property = Lit53;
-      IntNum value = Lit174;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit31, "Padre Eterno", Lit14);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit175, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit173, Lit30, Boolean.TRUE, Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit173, Lit53, Lit174, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit173, Lit31, "Padre Eterno", Lit14);
+      return runtime.setAndCoerceProperty$Ex(Lit173, Lit37, Lit175, Lit10);
    }
 
    // Shows the "Padre Eterno" section and hides the other three.
@@ -1687,14 +1560,10 @@ public class CDM extends Form implements Runnable {
       // Same four-section pattern as the Coronilla handler, with Padre_eterno_arrag as the one
       // left visible.
       runtime.setThisForm();
-      SimpleSymbol component = Lit79;
-      SimpleSymbol visible = Lit82;
-      Boolean shown = Boolean.TRUE;
-      SimpleSymbol booleanType = Lit19;
-      runtime.setAndCoerceProperty$Ex(component, visible, shown, booleanType);
-      runtime.setAndCoerceProperty$Ex(Lit51, visible, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(Lit104, visible, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(Lit131, visible, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(Lit79, Lit82, Boolean.TRUE, Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit82, Boolean.FALSE, Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit104, Lit82, Boolean.FALSE, Lit19);
+      return runtime.setAndCoerceProperty$Ex(Lit131, Lit82, Boolean.FALSE, Lit19);
    }
 
    static Object lambda82() throws Throwable {
@@ -1706,75 +1575,51 @@ public class CDM extends Form implements Runnable {
    }
 
    static Object lambda84() throws Throwable {
-      SimpleSymbol component = Lit183;
-      runtime.setAndCoerceProperty$Ex(component, Lit30, Boolean.TRUE, Lit19);
-      SimpleSymbol property = Lit53;
-      IntNum value = Lit184;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit31, "Por Su dolorosa Pasi\u00f3n", Lit14);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit185, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit183, Lit30, Boolean.TRUE, Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit183, Lit53, Lit184, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit183, Lit31, "Por Su dolorosa Pasi\u00f3n", Lit14);
+      return runtime.setAndCoerceProperty$Ex(Lit183, Lit37, Lit185, Lit10);
    }
 
    static Object lambda85() throws Throwable {
-      SimpleSymbol component = Lit183;
-      runtime.setAndCoerceProperty$Ex(component, Lit30, Boolean.TRUE, Lit19);
-      SimpleSymbol property = Lit53;
-      IntNum value = Lit184;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit31, "Por Su dolorosa Pasi\u00f3n", Lit14);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit185, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit183, Lit30, Boolean.TRUE, Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit183, Lit53, Lit184, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit183, Lit31, "Por Su dolorosa Pasi\u00f3n", Lit14);
+      return runtime.setAndCoerceProperty$Ex(Lit183, Lit37, Lit185, Lit10);
    }
 
    // Shows the "Por Su dolorosa Pasion" section and hides the other three.
    public Object Por_su_dolorosa_pasion_btn$Click() throws Throwable {
       // Same four-section pattern, with Por_su_Dolora_Pasion as the one left visible.
       runtime.setThisForm();
-      SimpleSymbol component = Lit104;
-      SimpleSymbol visible = Lit82;
-      Boolean shown = Boolean.TRUE;
-      SimpleSymbol booleanType = Lit19;
-      runtime.setAndCoerceProperty$Ex(component, visible, shown, booleanType);
-      runtime.setAndCoerceProperty$Ex(Lit51, visible, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(Lit79, visible, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(Lit131, visible, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(Lit104, Lit82, Boolean.TRUE, Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit82, Boolean.FALSE, Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit79, Lit82, Boolean.FALSE, Lit19);
+      return runtime.setAndCoerceProperty$Ex(Lit131, Lit82, Boolean.FALSE, Lit19);
    }
 
    static Object lambda86() throws Throwable {
-      SimpleSymbol component = Lit189;
-      runtime.setAndCoerceProperty$Ex(component, Lit30, Boolean.TRUE, Lit19);
-      SimpleSymbol property = Lit53;
-      IntNum value = Lit190;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit31, "Santo Dios", Lit14);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit191, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit189, Lit30, Boolean.TRUE, Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit189, Lit53, Lit190, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit189, Lit31, "Santo Dios", Lit14);
+      return runtime.setAndCoerceProperty$Ex(Lit189, Lit37, Lit191, Lit10);
    }
 
    static Object lambda87() throws Throwable {
-      SimpleSymbol component = Lit189;
-      runtime.setAndCoerceProperty$Ex(component, Lit30, Boolean.TRUE, Lit19);
-      SimpleSymbol property = Lit53;
-      IntNum value = Lit190;
-      SimpleSymbol numberType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit31, "Santo Dios", Lit14);
-      return runtime.setAndCoerceProperty$Ex(component, Lit37, Lit191, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit189, Lit30, Boolean.TRUE, Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit189, Lit53, Lit190, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit189, Lit31, "Santo Dios", Lit14);
+      return runtime.setAndCoerceProperty$Ex(Lit189, Lit37, Lit191, Lit10);
    }
 
    // Shows the "Santo Dios" section and hides the other three.
    public Object Santo_Dios_btn$Click() throws Throwable {
       // Same four-section pattern, with Santo_Dios as the one left visible.
       runtime.setThisForm();
-      SimpleSymbol component = Lit131;
-      SimpleSymbol visible = Lit82;
-      Boolean shown = Boolean.TRUE;
-      SimpleSymbol booleanType = Lit19;
-      runtime.setAndCoerceProperty$Ex(component, visible, shown, booleanType);
-      runtime.setAndCoerceProperty$Ex(Lit51, visible, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(Lit79, visible, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(Lit104, visible, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(Lit131, Lit82, Boolean.TRUE, Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit82, Boolean.FALSE, Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit79, Lit82, Boolean.FALSE, Lit19);
+      return runtime.setAndCoerceProperty$Ex(Lit104, Lit82, Boolean.FALSE, Lit19);
    }
 
    /**
@@ -1802,12 +1647,11 @@ public class CDM extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      Environment environment = form$Mnenvironment;
       // true when the form environment exists
-      boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
+      boolean hasEnvironment = (1 & (form$Mnenvironment == null ? 1 : 0) + 1) != 0;
       // An unbound name, or a missing environment, returns default$Mnvalue. The one-argument
       // overload uses Boolean.FALSE as that default.
-      return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2043,9 +1887,8 @@ public class CDM extends Form implements Runnable {
                }
                misc.force(afterPair.getCar());
             }
-            Object component$Mndescriptors = components;
             Pair componentPair;
-            for (Object componentCursor = component$Mndescriptors; componentCursor != LList.Empty; componentCursor = componentPair.getCdr()) {
+            for (Object componentCursor = components; componentCursor != LList.Empty; componentCursor = componentPair.getCdr()) {
                try {
                   componentPair = (Pair) componentCursor;
                } catch (ClassCastException e) {
@@ -2108,8 +1951,7 @@ public class CDM extends Form implements Runnable {
             // Second pass: property thunks run only after all components and globals exist, and in
             // declaration order. Entries whose thunk is Boolean.FALSE (HorizontalArrangement6 and
             // Label204) have no properties to set and are skipped.
-            Object component$Mndescriptors1 = components;
-            Object cursor = component$Mndescriptors1;
+            Object cursor = components;
             WrongType wrongType;
             while (true) {
                if (cursor != LList.Empty) {
@@ -2132,7 +1974,7 @@ public class CDM extends Form implements Runnable {
                // Third pass: callInitialize reaches each component only after every component's
                // properties are set, again in declaration order. The normal way out of set-up is
                // the return when this walk reaches the empty list.
-               cursor = component$Mndescriptors1;
+               cursor = components;
                while (true) {
                   if (cursor == LList.Empty) {
                      return;
@@ -2173,8 +2015,6 @@ public class CDM extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       Object result = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2196,7 +2036,7 @@ public class CDM extends Form implements Runnable {
          // order.
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(result));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -2220,36 +2060,22 @@ public class CDM extends Form implements Runnable {
       ModuleInfo.register(this);
       CDM$frame frame = new CDM$frame();
       frame.$main = this;
-      SimpleSymbol simpleNameSymbol = Lit194;
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit194, 4097);
       onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      SimpleSymbol logSymbol = Lit195;
-      android$Mnlog$Mnform = new ModuleMethod(frame, 3, logSymbol, 4097);
-      SimpleSymbol addToFormEnvSymbol = Lit196;
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvSymbol, 8194);
-      SimpleSymbol lookupSymbol = Lit197;
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupSymbol, 8193);
-      SimpleSymbol isBoundSymbol = Lit198;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-      SimpleSymbol addToGlobalVarEnvSymbol = Lit199;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvSymbol, 8194);
-      SimpleSymbol addToEventsSymbol = Lit200;
-      add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-      SimpleSymbol addToComponentsSymbol = Lit201;
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-      SimpleSymbol addToGlobalVarsSymbol = Lit202;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-      SimpleSymbol doAfterCreationSymbol = Lit203;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-      SimpleSymbol sendErrorSymbol = Lit204;
-      send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit195, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit196, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit197, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit198, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit199, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit200, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit201, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit202, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit203, 4097);
+      send$Mnerror = new ModuleMethod(frame, 13, Lit204, 4097);
       process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      SimpleSymbol dispatchEventSymbol = Lit205;
-      dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-      SimpleSymbol dispatchGenericEventSymbol = Lit206;
-      dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-      SimpleSymbol lookupHandlerSymbol = Lit207;
-      lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+      dispatchEvent = new ModuleMethod(frame, 15, Lit205, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 16, Lit206, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 17, Lit207, 8194);
       ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime12792824325788678531.scm:634");
       lambda$Fn1 = nullThunk;
@@ -2257,8 +2083,7 @@ public class CDM extends Form implements Runnable {
       lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
       lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
       lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-      SimpleSymbol backPressedSymbol = Lit26;
-      CDM$BackPressed = new ModuleMethod(frame, 23, backPressedSymbol, 0);
+      CDM$BackPressed = new ModuleMethod(frame, 23, Lit26, 0);
       lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
       lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
       lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
@@ -2333,22 +2158,18 @@ public class CDM extends Form implements Runnable {
       lambda$Fn76 = new ModuleMethod(frame, 95, null, 0);
       lambda$Fn77 = new ModuleMethod(frame, 96, null, 0);
       lambda$Fn78 = new ModuleMethod(frame, 97, null, 0);
-      SimpleSymbol coronillaClickSymbol = Lit170;
-      Como_rezar_la_Coronilla_btn$Click = new ModuleMethod(frame, 98, coronillaClickSymbol, 0);
+      Como_rezar_la_Coronilla_btn$Click = new ModuleMethod(frame, 98, Lit170, 0);
       lambda$Fn79 = new ModuleMethod(frame, 99, null, 0);
       lambda$Fn80 = new ModuleMethod(frame, 100, null, 0);
-      SimpleSymbol padreEternoClickSymbol = Lit177;
-      Padre_eterno_btn$Click = new ModuleMethod(frame, 101, padreEternoClickSymbol, 0);
+      Padre_eterno_btn$Click = new ModuleMethod(frame, 101, Lit177, 0);
       lambda$Fn81 = new ModuleMethod(frame, 102, null, 0);
       lambda$Fn82 = new ModuleMethod(frame, 103, null, 0);
       lambda$Fn83 = new ModuleMethod(frame, 104, null, 0);
       lambda$Fn84 = new ModuleMethod(frame, 105, null, 0);
-      SimpleSymbol porSuClickSymbol = Lit187;
-      Por_su_dolorosa_pasion_btn$Click = new ModuleMethod(frame, 106, porSuClickSymbol, 0);
+      Por_su_dolorosa_pasion_btn$Click = new ModuleMethod(frame, 106, Lit187, 0);
       lambda$Fn85 = new ModuleMethod(frame, 107, null, 0);
       lambda$Fn86 = new ModuleMethod(frame, 108, null, 0);
-      SimpleSymbol santoDiosClickSymbol = Lit193;
-      Santo_Dios_btn$Click = new ModuleMethod(frame, 109, santoDiosClickSymbol, 0);
+      Santo_Dios_btn$Click = new ModuleMethod(frame, 109, Lit193, 0);
    }
 
    /**
