@@ -137,215 +137,215 @@ public class CDM extends Form implements Runnable {
    static ModuleMethod lambda$Fn85 = null;
    static ModuleMethod lambda$Fn86 = null;
    static ModuleMethod lambda$Fn9 = null;
-   static final SimpleSymbol Lit208;
-   static final SimpleSymbol Lit207;
-   static final SimpleSymbol Lit206;
-   static final SimpleSymbol Lit205;
-   static final SimpleSymbol Lit204;
-   static final SimpleSymbol Lit203;
-   static final SimpleSymbol Lit202;
-   static final SimpleSymbol Lit201;
-   static final SimpleSymbol Lit200;
-   static final SimpleSymbol Lit199;
-   static final SimpleSymbol Lit198;
-   static final SimpleSymbol Lit197;
-   static final SimpleSymbol Lit196;
-   static final SimpleSymbol Lit195;
-   static final SimpleSymbol Lit194;
-   static final SimpleSymbol Lit193;
-   static final FString Lit192;
-   static final IntNum Lit191;
-   static final IntNum Lit190;
-   static final SimpleSymbol Lit189;
-   static final FString Lit188;
-   static final SimpleSymbol Lit187;
-   static final FString Lit186;
-   static final IntNum Lit185;
-   static final IntNum Lit184;
-   static final SimpleSymbol Lit183;
-   static final FString Lit182;
-   static final FString Lit181;
-   static final IntNum Lit180;
-   static final SimpleSymbol Lit179;
-   static final FString Lit178;
-   static final SimpleSymbol Lit177;
-   static final FString Lit176;
-   static final IntNum Lit175;
-   static final IntNum Lit174;
-   static final SimpleSymbol Lit173;
-   static final FString Lit172;
-   static final SimpleSymbol Lit171;
-   static final SimpleSymbol Lit170;
-   static final FString Lit169;
-   static final IntNum Lit168;
-   static final IntNum Lit167;
-   static final SimpleSymbol Lit166;
-   static final FString Lit165;
-   static final FString Lit164;
-   static final IntNum Lit163;
-   static final SimpleSymbol Lit162;
-   static final FString Lit161;
-   static final FString Lit160;
-   static final SimpleSymbol Lit159;
-   static final FString Lit158;
-   static final FString Lit157;
-   static final IntNum Lit156;
-   static final IntNum Lit155;
-   static final SimpleSymbol Lit154;
-   static final FString Lit153;
-   static final FString Lit152;
-   static final SimpleSymbol Lit151;
-   static final FString Lit150;
-   static final FString Lit149;
-   static final SimpleSymbol Lit148;
-   static final FString Lit147;
-   static final FString Lit146;
-   static final SimpleSymbol Lit145;
-   static final FString Lit144;
-   static final FString Lit143;
-   static final SimpleSymbol Lit142;
-   static final FString Lit141;
-   static final FString Lit140;
-   static final SimpleSymbol Lit139;
-   static final FString Lit138;
-   static final FString Lit137;
-   static final SimpleSymbol Lit136;
-   static final FString Lit135;
-   static final FString Lit134;
-   static final IntNum Lit133;
-   static final IntNum Lit132;
-   static final SimpleSymbol Lit131;
-   static final FString Lit130;
-   static final FString Lit129;
-   static final SimpleSymbol Lit128;
-   static final FString Lit127;
-   static final FString Lit126;
-   static final SimpleSymbol Lit125;
-   static final FString Lit124;
-   static final FString Lit123;
-   static final IntNum Lit122;
-   static final SimpleSymbol Lit121;
-   static final FString Lit120;
-   static final FString Lit119;
-   static final SimpleSymbol Lit118;
-   static final FString Lit117;
-   static final FString Lit116;
-   static final SimpleSymbol Lit115;
-   static final FString Lit114;
-   static final FString Lit113;
-   static final SimpleSymbol Lit112;
-   static final FString Lit111;
-   static final FString Lit110;
-   static final SimpleSymbol Lit109;
-   static final FString Lit108;
-   static final FString Lit107;
-   static final IntNum Lit106;
-   static final IntNum Lit105;
-   static final SimpleSymbol Lit104;
-   static final FString Lit103;
-   static final FString Lit102;
-   static final SimpleSymbol Lit101;
-   static final FString Lit100;
-   static final FString Lit99;
-   static final SimpleSymbol Lit98;
-   static final FString Lit97;
-   static final FString Lit96;
-   static final SimpleSymbol Lit95;
-   static final FString Lit94;
-   static final FString Lit93;
-   static final SimpleSymbol Lit92;
-   static final SimpleSymbol Lit91;
-   static final FString Lit90;
-   static final FString Lit89;
-   static final SimpleSymbol Lit88;
-   static final FString Lit87;
-   static final FString Lit86;
-   static final SimpleSymbol Lit85;
-   static final FString Lit84;
-   static final FString Lit83;
-   static final SimpleSymbol Lit82;
-   static final IntNum Lit81;
-   static final IntNum Lit80;
-   static final SimpleSymbol Lit79;
-   static final FString Lit78;
-   static final FString Lit77;
-   static final SimpleSymbol Lit76;
-   static final FString Lit75;
-   static final FString Lit74;
-   static final SimpleSymbol Lit73;
-   static final FString Lit72;
-   static final FString Lit71;
-   static final SimpleSymbol Lit70;
-   static final FString Lit69;
-   static final FString Lit68;
-   static final SimpleSymbol Lit67;
-   static final FString Lit66;
-   static final FString Lit65;
-   static final SimpleSymbol Lit64;
-   static final FString Lit63;
-   static final FString Lit62;
-   static final IntNum Lit61;
-   static final SimpleSymbol Lit60;
-   static final FString Lit59;
-   static final FString Lit58;
-   static final SimpleSymbol Lit57;
-   static final FString Lit56;
-   static final FString Lit55;
-   static final IntNum Lit54;
-   static final SimpleSymbol Lit53;
-   static final IntNum Lit52;
-   static final SimpleSymbol Lit51;
-   static final FString Lit50;
-   static final FString Lit49;
-   static final SimpleSymbol Lit48;
-   static final FString Lit47;
-   static final FString Lit46;
-   static final SimpleSymbol Lit45;
-   static final FString Lit44;
-   static final FString Lit43;
-   static final IntNum Lit42;
-   static final SimpleSymbol Lit41;
-   static final FString Lit40;
-   static final FString Lit39;
-   static final IntNum Lit38;
-   static final SimpleSymbol Lit37;
-   static final SimpleSymbol Lit36;
-   static final FString Lit35;
-   static final FString Lit34;
-   static final IntNum Lit33;
-   static final SimpleSymbol Lit32;
-   static final SimpleSymbol Lit31;
-   static final SimpleSymbol Lit30;
-   static final SimpleSymbol Lit29;
-   static final FString Lit28;
-   static final SimpleSymbol Lit27;
-   static final SimpleSymbol Lit26;
-   static final SimpleSymbol Lit14;
-   static final PairWithPosition Lit25;
-   static final SimpleSymbol Lit24;
-   static final SimpleSymbol Lit23;
-   static final SimpleSymbol Lit22;
-   static final SimpleSymbol Lit21;
-   static final SimpleSymbol Lit20;
-   static final SimpleSymbol Lit19;
-   static final SimpleSymbol Lit18;
-   static final SimpleSymbol Lit17;
-   static final IntNum Lit16;
-   static final SimpleSymbol Lit15;
-   static final SimpleSymbol Lit13;
-   static final IntNum Lit12;
-   static final SimpleSymbol Lit11;
-   static final SimpleSymbol Lit10;
-   static final IntNum Lit9;
-   static final SimpleSymbol Lit8;
-   static final PairWithPosition Lit7;
-   static final PairWithPosition Lit6;
-   static final SimpleSymbol Lit5;
-   static final IntNum Lit4;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit0;
+   static final SimpleSymbol anySymbol;
+   static final SimpleSymbol lookupHandlerSymbol;
+   static final SimpleSymbol dispatchGenericEventSymbol;
+   static final SimpleSymbol dispatchEventSymbol;
+   static final SimpleSymbol sendErrorSymbol;
+   static final SimpleSymbol addToFormDoAfterCreationSymbol;
+   static final SimpleSymbol addToGlobalVarsSymbol;
+   static final SimpleSymbol addToComponentsSymbol;
+   static final SimpleSymbol addToEventsSymbol;
+   static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+   static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+   static final SimpleSymbol lookupInFormEnvironmentSymbol;
+   static final SimpleSymbol addToFormEnvironmentSymbol;
+   static final SimpleSymbol androidLogFormSymbol;
+   static final SimpleSymbol getSimpleNameSymbol;
+   static final SimpleSymbol santoDiosBtnClickSymbol;
+   static final FString santoDiosBtnAddedType;
+   static final IntNum santoDiosBtnWidthValue;
+   static final IntNum santoDiosBtnHeightValue;
+   static final SimpleSymbol santoDiosBtnSymbol;
+   static final FString santoDiosBtnType;
+   static final SimpleSymbol porSuDolorosaPasionBtnClickSymbol;
+   static final FString porSuDolorosaPasionBtnAddedType;
+   static final IntNum porSuDolorosaPasionBtnWidthValue;
+   static final IntNum porSuDolorosaPasionBtnHeightValue;
+   static final SimpleSymbol porSuDolorosaPasionBtnSymbol;
+   static final FString porSuDolorosaPasionBtnType;
+   static final FString verticalArrangement12AddedType;
+   static final IntNum verticalArrangement12WidthValue;
+   static final SimpleSymbol verticalArrangement12Symbol;
+   static final FString verticalArrangement12Type;
+   static final SimpleSymbol padreEternoBtnClickSymbol;
+   static final FString padreEternoBtnAddedType;
+   static final IntNum padreEternoBtnWidthValue;
+   static final IntNum padreEternoBtnHeightValue;
+   static final SimpleSymbol padreEternoBtnSymbol;
+   static final FString padreEternoBtnType;
+   static final SimpleSymbol clickSymbol;
+   static final SimpleSymbol comoRezarLaCoronillaBtnClickSymbol;
+   static final FString comoRezarLaCoronillaBtnAddedType;
+   static final IntNum comoRezarLaCoronillaBtnWidthValue;
+   static final IntNum comoRezarLaCoronillaBtnHeightValue;
+   static final SimpleSymbol comoRezarLaCoronillaBtnSymbol;
+   static final FString comoRezarLaCoronillaBtnType;
+   static final FString verticalArrangement3AddedType;
+   static final IntNum verticalArrangement3WidthValue;
+   static final SimpleSymbol verticalArrangement3Symbol;
+   static final FString verticalArrangement3Type;
+   static final FString horizontalArrangement1AddedType;
+   static final SimpleSymbol horizontalArrangement1Symbol;
+   static final FString horizontalArrangement1Type;
+   static final FString label1AddedType;
+   static final IntNum label1TextColorValue;
+   static final IntNum label1BackgroundColorValue;
+   static final SimpleSymbol label1Symbol;
+   static final FString label1Type;
+   static final FString label114AddedType;
+   static final SimpleSymbol label114Symbol;
+   static final FString label114Type;
+   static final FString label112AddedType;
+   static final SimpleSymbol label112Symbol;
+   static final FString label112Type;
+   static final FString verticalArrangement15AddedType;
+   static final SimpleSymbol verticalArrangement15Symbol;
+   static final FString verticalArrangement15Type;
+   static final FString stDiosAddedType;
+   static final SimpleSymbol stDiosSymbol;
+   static final FString stDiosType;
+   static final FString label204AddedType;
+   static final SimpleSymbol label204Symbol;
+   static final FString label204Type;
+   static final FString label102AddedType;
+   static final SimpleSymbol label102Symbol;
+   static final FString label102Type;
+   static final FString santoDiosAddedType;
+   static final IntNum santoDiosHeightValue;
+   static final IntNum santoDiosBackgroundColorValue;
+   static final SimpleSymbol santoDiosSymbol;
+   static final FString santoDiosType;
+   static final FString label29AddedType;
+   static final SimpleSymbol label29Symbol;
+   static final FString label29Type;
+   static final FString label27AddedType;
+   static final SimpleSymbol label27Symbol;
+   static final FString label27Type;
+   static final FString label194AddedType;
+   static final IntNum label194HeightValue;
+   static final SimpleSymbol label194Symbol;
+   static final FString label194Type;
+   static final FString verticalArrangement13AddedType;
+   static final SimpleSymbol verticalArrangement13Symbol;
+   static final FString verticalArrangement13Type;
+   static final FString horizontalArrangement5AddedType;
+   static final SimpleSymbol horizontalArrangement5Symbol;
+   static final FString horizontalArrangement5Type;
+   static final FString label26AddedType;
+   static final SimpleSymbol label26Symbol;
+   static final FString label26Type;
+   static final FString horizontalArrangement4AddedType;
+   static final SimpleSymbol horizontalArrangement4Symbol;
+   static final FString horizontalArrangement4Type;
+   static final FString porSuDoloraPasionAddedType;
+   static final IntNum porSuDoloraPasionHeightValue;
+   static final IntNum porSuDoloraPasionBackgroundColorValue;
+   static final SimpleSymbol porSuDoloraPasionSymbol;
+   static final FString porSuDoloraPasionType;
+   static final FString label16AddedType;
+   static final SimpleSymbol label16Symbol;
+   static final FString label16Type;
+   static final FString label17AddedType;
+   static final SimpleSymbol label17Symbol;
+   static final FString label17Type;
+   static final FString label14AddedType;
+   static final SimpleSymbol label14Symbol;
+   static final FString label14Type;
+   static final FString label12AddedType;
+   static final SimpleSymbol textAlignmentSymbol;
+   static final SimpleSymbol label12Symbol;
+   static final FString label12Type;
+   static final FString verticalArrangement16AddedType;
+   static final SimpleSymbol verticalArrangement16Symbol;
+   static final FString verticalArrangement16Type;
+   static final FString horizontalArrangement6AddedType;
+   static final SimpleSymbol horizontalArrangement6Symbol;
+   static final FString horizontalArrangement6Type;
+   static final FString padreEternoArragAddedType;
+   static final SimpleSymbol visibleSymbol;
+   static final IntNum padreEternoArragHeightValue;
+   static final IntNum padreEternoArragBackgroundColorValue;
+   static final SimpleSymbol padreEternoArragSymbol;
+   static final FString padreEternoArragType;
+   static final FString label7AddedType;
+   static final SimpleSymbol label7Symbol;
+   static final FString label7Type;
+   static final FString label8AddedType;
+   static final SimpleSymbol label8Symbol;
+   static final FString label8Type;
+   static final FString space1AddedType;
+   static final SimpleSymbol space1Symbol;
+   static final FString space1Type;
+   static final FString label9AddedType;
+   static final SimpleSymbol label9Symbol;
+   static final FString label9Type;
+   static final FString label6AddedType;
+   static final SimpleSymbol label6Symbol;
+   static final FString label6Type;
+   static final FString label4AddedType;
+   static final IntNum height2Value;
+   static final SimpleSymbol label4Symbol;
+   static final FString label4Type;
+   static final FString label205AddedType;
+   static final SimpleSymbol label205Symbol;
+   static final FString label205Type;
+   static final FString comoRezarLaCoronillaAddedType;
+   static final IntNum comoRezarLaCoronillaHeightValue;
+   static final SimpleSymbol heightSymbol;
+   static final IntNum comoRezarLaCoronillaBackgroundColorValue;
+   static final SimpleSymbol comoRezarLaCoronillaSymbol;
+   static final FString comoRezarLaCoronillaType;
+   static final FString label206AddedType;
+   static final SimpleSymbol label206Symbol;
+   static final FString label206Type;
+   static final FString label3AddedType;
+   static final SimpleSymbol label3Symbol;
+   static final FString label3Type;
+   static final FString verticalArrangement2AddedType;
+   static final IntNum verticalArrangement2BackgroundColorValue;
+   static final SimpleSymbol verticalArrangement2Symbol;
+   static final FString verticalArrangement2Type;
+   static final FString verticalArrangement1AddedType;
+   static final IntNum fillParentValue;
+   static final SimpleSymbol widthSymbol;
+   static final SimpleSymbol verticalArrangement1Symbol;
+   static final FString verticalArrangement1Type;
+   static final FString label2AddedType;
+   static final IntNum label2TextColorValue;
+   static final SimpleSymbol textColorSymbol;
+   static final SimpleSymbol textSymbol;
+   static final SimpleSymbol fontBoldSymbol;
+   static final SimpleSymbol label2Symbol;
+   static final FString label2Type;
+   static final SimpleSymbol backPressedSymbol;
+   static final SimpleSymbol backPressedHandlerSymbol;
+   static final SimpleSymbol textTypeSymbol;
+   static final PairWithPosition openAnotherScreenTypes;
+   static final SimpleSymbol titleVisibleSymbol;
+   static final SimpleSymbol titleSymbol;
+   static final SimpleSymbol themeSymbol;
+   static final SimpleSymbol sizingSymbol;
+   static final SimpleSymbol showListsAsJsonSymbol;
+   static final SimpleSymbol booleanTypeSymbol;
+   static final SimpleSymbol scrollableSymbol;
+   static final SimpleSymbol screenOrientationSymbol;
+   static final IntNum formBackgroundColorValue;
+   static final SimpleSymbol backgroundColorSymbol;
+   static final SimpleSymbol appNameSymbol;
+   static final IntNum alignHorizontalValue;
+   static final SimpleSymbol alignHorizontalSymbol;
+   static final SimpleSymbol numberTypeSymbol;
+   static final IntNum accentColorValue;
+   static final SimpleSymbol accentColorSymbol;
+   static final PairWithPosition imagenListValueTypes;
+   static final PairWithPosition imagenListReplTypes;
+   static final SimpleSymbol imagenListSymbol;
+   static final IntNum oneValue;
+   static final SimpleSymbol imagenIndexSymbol;
+   static final SimpleSymbol nullValueSymbol;
+   static final SimpleSymbol getMessageSymbol;
+   static final SimpleSymbol cdmSymbol;
    public Boolean $Stdebug$Mnform$St;
    public VerticalArrangement Como_rezar_la_Coronilla;
    public Button Como_rezar_la_Coronilla_btn;
@@ -424,244 +424,245 @@ public class CDM extends Form implements Runnable {
       // readResolve returns the shared interned symbol for each name. A symbol built here is then
       // the same object the runtime holds for that name, for example "Click" or "Visible".
       try {
-         Lit208 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-         Lit207 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-         Lit206 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-         Lit205 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-         Lit204 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-         Lit203 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-         Lit202 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-         Lit201 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-         Lit200 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-         Lit199 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-         Lit198 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-         Lit197 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-         Lit196 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-         Lit195 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-         Lit194 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-         Lit193 = (SimpleSymbol) new SimpleSymbol("Santo_Dios_btn$Click").readResolve();
-         Lit192 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit191 = IntNum.make(-1050);
-         Lit190 = IntNum.make(-1009);
-         Lit189 = (SimpleSymbol) new SimpleSymbol("Santo_Dios_btn").readResolve();
-         Lit188 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit187 = (SimpleSymbol) new SimpleSymbol("Por_su_dolorosa_pasion_btn$Click").readResolve();
-         Lit186 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit185 = IntNum.make(-1050);
-         Lit184 = IntNum.make(-1009);
-         Lit183 = (SimpleSymbol) new SimpleSymbol("Por_su_dolorosa_pasion_btn").readResolve();
-         Lit182 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit181 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit180 = IntNum.make(-1050);
-         Lit179 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement12").readResolve();
-         Lit178 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit177 = (SimpleSymbol) new SimpleSymbol("Padre_eterno_btn$Click").readResolve();
-         Lit176 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit175 = IntNum.make(-1050);
-         Lit174 = IntNum.make(-1009);
-         Lit173 = (SimpleSymbol) new SimpleSymbol("Padre_eterno_btn").readResolve();
-         Lit172 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit171 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-         Lit170 = (SimpleSymbol) new SimpleSymbol("Como_rezar_la_Coronilla_btn$Click").readResolve();
-         Lit169 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit168 = IntNum.make(-1050);
-         Lit167 = IntNum.make(-1009);
-         Lit166 = (SimpleSymbol) new SimpleSymbol("Como_rezar_la_Coronilla_btn").readResolve();
-         Lit165 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit164 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit163 = IntNum.make(-1050);
-         Lit162 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
-         Lit161 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit160 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit159 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-         Lit158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit157 = new FString("com.google.appinventor.components.runtime.Label");
+         anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+         lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+         dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+         dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+         sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+         addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+         addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+         addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+         addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+         isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+         addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+         androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+         getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+         santoDiosBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Santo_Dios_btn$Click").readResolve();
+         santoDiosBtnAddedType = new FString("com.google.appinventor.components.runtime.Button");
+         santoDiosBtnWidthValue = IntNum.make(-1050);
+         santoDiosBtnHeightValue = IntNum.make(-1009);
+         santoDiosBtnSymbol = (SimpleSymbol) new SimpleSymbol("Santo_Dios_btn").readResolve();
+         santoDiosBtnType = new FString("com.google.appinventor.components.runtime.Button");
+         porSuDolorosaPasionBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Por_su_dolorosa_pasion_btn$Click").readResolve();
+         porSuDolorosaPasionBtnAddedType = new FString("com.google.appinventor.components.runtime.Button");
+         porSuDolorosaPasionBtnWidthValue = IntNum.make(-1050);
+         porSuDolorosaPasionBtnHeightValue = IntNum.make(-1009);
+         porSuDolorosaPasionBtnSymbol = (SimpleSymbol) new SimpleSymbol("Por_su_dolorosa_pasion_btn").readResolve();
+         porSuDolorosaPasionBtnType = new FString("com.google.appinventor.components.runtime.Button");
+         verticalArrangement12AddedType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         verticalArrangement12WidthValue = IntNum.make(-1050);
+         verticalArrangement12Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement12").readResolve();
+         verticalArrangement12Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         padreEternoBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Padre_eterno_btn$Click").readResolve();
+         padreEternoBtnAddedType = new FString("com.google.appinventor.components.runtime.Button");
+         padreEternoBtnWidthValue = IntNum.make(-1050);
+         padreEternoBtnHeightValue = IntNum.make(-1009);
+         padreEternoBtnSymbol = (SimpleSymbol) new SimpleSymbol("Padre_eterno_btn").readResolve();
+         padreEternoBtnType = new FString("com.google.appinventor.components.runtime.Button");
+         clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+         comoRezarLaCoronillaBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Como_rezar_la_Coronilla_btn$Click").readResolve();
+         comoRezarLaCoronillaBtnAddedType = new FString("com.google.appinventor.components.runtime.Button");
+         comoRezarLaCoronillaBtnWidthValue = IntNum.make(-1050);
+         comoRezarLaCoronillaBtnHeightValue = IntNum.make(-1009);
+         comoRezarLaCoronillaBtnSymbol = (SimpleSymbol) new SimpleSymbol("Como_rezar_la_Coronilla_btn").readResolve();
+         comoRezarLaCoronillaBtnType = new FString("com.google.appinventor.components.runtime.Button");
+         verticalArrangement3AddedType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         verticalArrangement3WidthValue = IntNum.make(-1050);
+         verticalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
+         verticalArrangement3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         horizontalArrangement1AddedType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+         horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         label1AddedType = new FString("com.google.appinventor.components.runtime.Label");
          // IntNum.make with an int array reads little-endian 32-bit words. The zero high word
          // keeps the value non-negative: [-1, 0] is 0xFFFFFFFF = 4294967295, not -1.
          int[] label1TextColor = new int[2];
          label1TextColor[0] = -1;
-         Lit156 = IntNum.make(label1TextColor);
+         label1TextColorValue = IntNum.make(label1TextColor);
          int[] label1Background = new int[2];
          // Worked value: [-16777216, 0] is 0xFF000000 = 4278190080. The zero high word again keeps
          // it positive.
          label1Background[0] = -16777216;
-         Lit155 = IntNum.make(label1Background);
-         Lit154 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-         Lit153 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit152 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit151 = (SimpleSymbol) new SimpleSymbol("Label114").readResolve();
-         Lit150 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit149 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit148 = (SimpleSymbol) new SimpleSymbol("Label112").readResolve();
-         Lit147 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit146 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit145 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement15").readResolve();
-         Lit144 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit142 = (SimpleSymbol) new SimpleSymbol("St_Dios").readResolve();
-         Lit141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit140 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit139 = (SimpleSymbol) new SimpleSymbol("Label204").readResolve();
-         Lit138 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit137 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit136 = (SimpleSymbol) new SimpleSymbol("Label102").readResolve();
-         Lit135 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit134 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit133 = IntNum.make(-1060);
+         label1BackgroundColorValue = IntNum.make(label1Background);
+         label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+         label1Type = new FString("com.google.appinventor.components.runtime.Label");
+         label114AddedType = new FString("com.google.appinventor.components.runtime.Label");
+         label114Symbol = (SimpleSymbol) new SimpleSymbol("Label114").readResolve();
+         label114Type = new FString("com.google.appinventor.components.runtime.Label");
+         label112AddedType = new FString("com.google.appinventor.components.runtime.Label");
+         label112Symbol = (SimpleSymbol) new SimpleSymbol("Label112").readResolve();
+         label112Type = new FString("com.google.appinventor.components.runtime.Label");
+         verticalArrangement15AddedType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         verticalArrangement15Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement15").readResolve();
+         verticalArrangement15Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         stDiosAddedType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         stDiosSymbol = (SimpleSymbol) new SimpleSymbol("St_Dios").readResolve();
+         stDiosType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         label204AddedType = new FString("com.google.appinventor.components.runtime.Label");
+         label204Symbol = (SimpleSymbol) new SimpleSymbol("Label204").readResolve();
+         label204Type = new FString("com.google.appinventor.components.runtime.Label");
+         label102AddedType = new FString("com.google.appinventor.components.runtime.Label");
+         label102Symbol = (SimpleSymbol) new SimpleSymbol("Label102").readResolve();
+         label102Type = new FString("com.google.appinventor.components.runtime.Label");
+         santoDiosAddedType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         santoDiosHeightValue = IntNum.make(-1060);
          int[] santoDiosBackground = new int[2];
          santoDiosBackground[0] = -1;
-         Lit132 = IntNum.make(santoDiosBackground);
-         Lit131 = (SimpleSymbol) new SimpleSymbol("Santo_Dios").readResolve();
-         Lit130 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit129 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit128 = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
-         Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit125 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
-         Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit122 = IntNum.make(-1007);
-         Lit121 = (SimpleSymbol) new SimpleSymbol("Label194").readResolve();
-         Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit119 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit118 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement13").readResolve();
-         Lit117 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit115 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-         Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit112 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
-         Lit111 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit109 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-         Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit107 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit106 = IntNum.make(-1060);
+         santoDiosBackgroundColorValue = IntNum.make(santoDiosBackground);
+         santoDiosSymbol = (SimpleSymbol) new SimpleSymbol("Santo_Dios").readResolve();
+         santoDiosType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         label29AddedType = new FString("com.google.appinventor.components.runtime.Label");
+         label29Symbol = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
+         label29Type = new FString("com.google.appinventor.components.runtime.Label");
+         label27AddedType = new FString("com.google.appinventor.components.runtime.Label");
+         label27Symbol = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
+         label27Type = new FString("com.google.appinventor.components.runtime.Label");
+         label194AddedType = new FString("com.google.appinventor.components.runtime.Label");
+         label194HeightValue = IntNum.make(-1007);
+         label194Symbol = (SimpleSymbol) new SimpleSymbol("Label194").readResolve();
+         label194Type = new FString("com.google.appinventor.components.runtime.Label");
+         verticalArrangement13AddedType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         verticalArrangement13Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement13").readResolve();
+         verticalArrangement13Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         horizontalArrangement5AddedType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+         horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         label26AddedType = new FString("com.google.appinventor.components.runtime.Label");
+         label26Symbol = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
+         label26Type = new FString("com.google.appinventor.components.runtime.Label");
+         horizontalArrangement4AddedType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+         horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         porSuDoloraPasionAddedType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         porSuDoloraPasionHeightValue = IntNum.make(-1060);
          int[] porSuBackground = new int[2];
          porSuBackground[0] = -1;
-         Lit105 = IntNum.make(porSuBackground);
-         Lit104 = (SimpleSymbol) new SimpleSymbol("Por_su_Dolora_Pasion").readResolve();
-         Lit103 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit101 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-         Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit98 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-         Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit95 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-         Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit92 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-         Lit91 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-         Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit89 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit88 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement16").readResolve();
-         Lit87 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit86 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit85 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-         Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit83 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit82 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-         Lit81 = IntNum.make(-1060);
+         porSuDoloraPasionBackgroundColorValue = IntNum.make(porSuBackground);
+         porSuDoloraPasionSymbol = (SimpleSymbol) new SimpleSymbol("Por_su_Dolora_Pasion").readResolve();
+         porSuDoloraPasionType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         label16AddedType = new FString("com.google.appinventor.components.runtime.Label");
+         label16Symbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+         label16Type = new FString("com.google.appinventor.components.runtime.Label");
+         label17AddedType = new FString("com.google.appinventor.components.runtime.Label");
+         label17Symbol = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+         label17Type = new FString("com.google.appinventor.components.runtime.Label");
+         label14AddedType = new FString("com.google.appinventor.components.runtime.Label");
+         label14Symbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+         label14Type = new FString("com.google.appinventor.components.runtime.Label");
+         label12AddedType = new FString("com.google.appinventor.components.runtime.Label");
+         textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+         label12Symbol = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+         label12Type = new FString("com.google.appinventor.components.runtime.Label");
+         verticalArrangement16AddedType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         verticalArrangement16Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement16").readResolve();
+         verticalArrangement16Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         horizontalArrangement6AddedType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+         horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         padreEternoArragAddedType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+         padreEternoArragHeightValue = IntNum.make(-1060);
          int[] padreEternoBackground = new int[2];
          padreEternoBackground[0] = -1;
-         Lit80 = IntNum.make(padreEternoBackground);
-         Lit79 = (SimpleSymbol) new SimpleSymbol("Padre_eterno_arrag").readResolve();
-         Lit78 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit77 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit76 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-         Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit73 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-         Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit70 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-         Lit69 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit68 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit67 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-         Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit64 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-         Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit61 = IntNum.make(2);
-         Lit60 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-         Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit58 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit57 = (SimpleSymbol) new SimpleSymbol("Label205").readResolve();
-         Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit55 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit54 = IntNum.make(-1060);
-         Lit53 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+         padreEternoArragBackgroundColorValue = IntNum.make(padreEternoBackground);
+         padreEternoArragSymbol = (SimpleSymbol) new SimpleSymbol("Padre_eterno_arrag").readResolve();
+         padreEternoArragType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         label7AddedType = new FString("com.google.appinventor.components.runtime.Label");
+         label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+         label7Type = new FString("com.google.appinventor.components.runtime.Label");
+         label8AddedType = new FString("com.google.appinventor.components.runtime.Label");
+         label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+         label8Type = new FString("com.google.appinventor.components.runtime.Label");
+         space1AddedType = new FString("com.google.appinventor.components.runtime.Label");
+         space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+         space1Type = new FString("com.google.appinventor.components.runtime.Label");
+         label9AddedType = new FString("com.google.appinventor.components.runtime.Label");
+         label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+         label9Type = new FString("com.google.appinventor.components.runtime.Label");
+         label6AddedType = new FString("com.google.appinventor.components.runtime.Label");
+         label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+         label6Type = new FString("com.google.appinventor.components.runtime.Label");
+         label4AddedType = new FString("com.google.appinventor.components.runtime.Label");
+         height2Value = IntNum.make(2);
+         label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+         label4Type = new FString("com.google.appinventor.components.runtime.Label");
+         label205AddedType = new FString("com.google.appinventor.components.runtime.Label");
+         label205Symbol = (SimpleSymbol) new SimpleSymbol("Label205").readResolve();
+         label205Type = new FString("com.google.appinventor.components.runtime.Label");
+         comoRezarLaCoronillaAddedType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         comoRezarLaCoronillaHeightValue = IntNum.make(-1060);
+         heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
          int[] coronillaBackground = new int[2];
          coronillaBackground[0] = -1;
-         Lit52 = IntNum.make(coronillaBackground);
-         Lit51 = (SimpleSymbol) new SimpleSymbol("Como_rezar_la_Coronilla").readResolve();
-         Lit50 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit49 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit48 = (SimpleSymbol) new SimpleSymbol("Label206").readResolve();
-         Lit47 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit46 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit45 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-         Lit44 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit43 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         comoRezarLaCoronillaBackgroundColorValue = IntNum.make(coronillaBackground);
+         comoRezarLaCoronillaSymbol = (SimpleSymbol) new SimpleSymbol("Como_rezar_la_Coronilla").readResolve();
+         comoRezarLaCoronillaType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         label206AddedType = new FString("com.google.appinventor.components.runtime.Label");
+         label206Symbol = (SimpleSymbol) new SimpleSymbol("Label206").readResolve();
+         label206Type = new FString("com.google.appinventor.components.runtime.Label");
+         label3AddedType = new FString("com.google.appinventor.components.runtime.Label");
+         label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+         label3Type = new FString("com.google.appinventor.components.runtime.Label");
+         verticalArrangement2AddedType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          int[] arrangement2Background = new int[2];
          arrangement2Background[0] = -1;
-         Lit42 = IntNum.make(arrangement2Background);
-         Lit41 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-         Lit40 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit39 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         // Lit38 is the shared Width value of the form's many arrangements and labels, so editing
-         // it alters all of them at once.
-         Lit38 = IntNum.make(-2);
-         Lit37 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         Lit36 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-         Lit35 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit34 = new FString("com.google.appinventor.components.runtime.Label");
+         verticalArrangement2BackgroundColorValue = IntNum.make(arrangement2Background);
+         verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+         verticalArrangement2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         verticalArrangement1AddedType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         // fillParentValue is the shared Width value of the form's many arrangements and labels, so
+         // editing it alters all of them at once.
+         fillParentValue = IntNum.make(-2);
+         widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+         verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+         verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         label2AddedType = new FString("com.google.appinventor.components.runtime.Label");
          int[] label2TextColor = new int[2];
          label2TextColor[0] = -1;
-         Lit33 = IntNum.make(label2TextColor);
-         Lit32 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-         Lit31 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-         Lit30 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-         Lit29 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-         Lit28 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit27 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-         Lit26 = (SimpleSymbol) new SimpleSymbol("CDM$BackPressed").readResolve();
-         // Lit14 must be assigned before Lit25 is built from it, because a static final read
-         // earlier in this block is still null.
-         Lit14 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+         label2TextColorValue = IntNum.make(label2TextColor);
+         textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+         textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+         fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+         label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+         label2Type = new FString("com.google.appinventor.components.runtime.Label");
+         backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+         backPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("CDM$BackPressed").readResolve();
+         // textTypeSymbol must be assigned before openAnotherScreenTypes is built from it, because
+         // a static final read earlier in this block is still null.
+         textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          // A one-entry type list, matching the single screen-name argument of "open another
          // screen" in CDM$BackPressed.
-         Lit25 = PairWithPosition.make(Lit14, LList.Empty,
+         openAnotherScreenTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_user/Santo_Rosario_con_audios/CDM.yail",
                106573);
-         Lit24 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-         Lit23 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-         Lit22 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-         Lit21 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-         Lit20 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-         Lit19 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-         Lit18 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-         Lit17 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+         titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+         titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+         themeSymbol = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+         sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+         showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+         booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+         scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+         screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
          int[] formBackground = new int[2];
          formBackground[0] = -16777216;
-         Lit16 = IntNum.make(formBackground);
-         Lit15 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-         Lit13 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-         // Lit12 (3) is shared as AlignHorizontal by the form and several arrangements.
-         Lit12 = IntNum.make(3);
-         Lit11 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-         Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         Lit9 = IntNum.make(16777215);
-         Lit8 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-         // Lit208 ("any") is assigned at the top of this block, before Lit6 and Lit7 are built
-         // from it.
-         Lit7 = PairWithPosition.make(Lit208,
-               PairWithPosition.make(Lit208,
-               PairWithPosition.make(Lit208,
-               PairWithPosition.make(Lit208, LList.Empty,
+         formBackgroundColorValue = IntNum.make(formBackground);
+         backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+         appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+         // alignHorizontalValue (3) is shared as AlignHorizontal by the form and several
+         // arrangements.
+         alignHorizontalValue = IntNum.make(3);
+         alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+         numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+         accentColorValue = IntNum.make(16777215);
+         accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+         // anySymbol ("any") is assigned at the top of this block, before imagenListReplTypes and
+         // imagenListValueTypes are built from it.
+         imagenListValueTypes = PairWithPosition.make(anySymbol,
+               PairWithPosition.make(anySymbol,
+               PairWithPosition.make(anySymbol,
+               PairWithPosition.make(anySymbol, LList.Empty,
                "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_user/Santo_Rosario_con_audios/CDM.yail",
                37014),
                "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_user/Santo_Rosario_con_audios/CDM.yail",
@@ -670,10 +671,10 @@ public class CDM extends Form implements Runnable {
                37006),
                "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_user/Santo_Rosario_con_audios/CDM.yail",
                37001);
-         Lit6 = PairWithPosition.make(Lit208,
-               PairWithPosition.make(Lit208,
-               PairWithPosition.make(Lit208,
-               PairWithPosition.make(Lit208, LList.Empty,
+         imagenListReplTypes = PairWithPosition.make(anySymbol,
+               PairWithPosition.make(anySymbol,
+               PairWithPosition.make(anySymbol,
+               PairWithPosition.make(anySymbol, LList.Empty,
                "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_user/Santo_Rosario_con_audios/CDM.yail",
                37014),
                "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_user/Santo_Rosario_con_audios/CDM.yail",
@@ -682,14 +683,14 @@ public class CDM extends Form implements Runnable {
                37006),
                "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_user/Santo_Rosario_con_audios/CDM.yail",
                37001);
-         Lit5 = (SimpleSymbol) new SimpleSymbol("g$imagen_list").readResolve();
-         // Lit4 (1) is both the starting value of g$imagen_index and Label12's TextAlignment, so
-         // changing it changes both.
-         Lit4 = IntNum.make(1);
-         Lit3 = (SimpleSymbol) new SimpleSymbol("g$imagen_index").readResolve();
-         Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-         Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-         Lit0 = (SimpleSymbol) new SimpleSymbol("CDM").readResolve();
+         imagenListSymbol = (SimpleSymbol) new SimpleSymbol("g$imagen_list").readResolve();
+         // oneValue (1) is both the starting value of g$imagen_index and Label12's TextAlignment,
+         // so changing it changes both.
+         oneValue = IntNum.make(1);
+         imagenIndexSymbol = (SimpleSymbol) new SimpleSymbol("g$imagen_index").readResolve();
+         nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+         getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+         cdmSymbol = (SimpleSymbol) new SimpleSymbol("CDM").readResolve();
       } catch (Throwable undeclared$) {
          throw rethrow(undeclared$);
       }
@@ -707,15 +708,15 @@ public class CDM extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(cdmSymbol));
       // Worked example: the form symbol CDM gives the global-variable environment name
       // "CDM-global-vars".
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      FString string = strings.stringAppend(misc.symbol$To$String(cdmSymbol), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
       // The static reference stays null for all of run(). $define sets it only after run()
       // returns.
       CDM = null;
-      form$Mnname$Mnsymbol = Lit0;
+      form$Mnname$Mnsymbol = cdmSymbol;
       // All four lists grow by consing at the front and hold entries newest first. $define
       // reverses the component, global-variable and after-creation lists but not the event list.
       events$Mnto$Mnregister = LList.Empty;
@@ -724,45 +725,47 @@ public class CDM extends Form implements Runnable {
       form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // Both branches must give g$imagen_index the same starting value, Lit4 (1). The queued
+         // Both branches must give g$imagen_index the same starting value, oneValue (1). The queued
          // thunk is evaluated only after components exist, while the REPL branch binds at once.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(imagenIndexSymbol, oneValue), $result);
       } else {
-         addToGlobalVars(Lit3, lambda$Fn2);
+         addToGlobalVars(imagenIndexSymbol, lambda$Fn2);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // Lit6 holds one "any" entry for each of the four file names. The queued path uses Lit7,
-         // which has the same content, so a change to the list needs both updated.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5,
+         // imagenListReplTypes holds one "any" entry for each of the four file names. The queued
+         // path uses imagenListValueTypes, which has the same content, so a change to the list
+         // needs both updated.
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(imagenListSymbol,
                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-               LList.list4("NCDM1.png", "SANTODIOS.png", "PORSU.png", "PADREETERNO.png"), Lit6, "make a list")),
-               $result);
+               LList.list4("NCDM1.png", "SANTODIOS.png", "PORSU.png", "PADREETERNO.png"), imagenListReplTypes,
+               "make a list")), $result);
       } else {
-         addToGlobalVars(Lit5, lambda$Fn3);
+         addToGlobalVars(imagenListSymbol, lambda$Fn3);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Rezos_Cristianos_Sept", Lit14);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "unspecified", Lit14);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.TRUE, Lit19);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit19);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Fixed", Lit14);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "Classic", Lit14);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "CDM", Lit14);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit19), $result);
+         runtime.setAndCoerceProperty$Ex(cdmSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(cdmSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(cdmSymbol, appNameSymbol, "Rezos_Cristianos_Sept", textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(cdmSymbol, backgroundColorSymbol, formBackgroundColorValue, numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(cdmSymbol, screenOrientationSymbol, "unspecified", textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(cdmSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(cdmSymbol, showListsAsJsonSymbol, Boolean.FALSE, booleanTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(cdmSymbol, sizingSymbol, "Fixed", textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(cdmSymbol, themeSymbol, "Classic", textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(cdmSymbol, titleSymbol, "CDM", textTypeSymbol);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(cdmSymbol, titleVisibleSymbol, Boolean.FALSE,
+               booleanTypeSymbol), $result);
       } else {
          // Form properties are wrapped in a Promise so $define can force them exactly once, before
          // components are built.
          addToFormDoAfterCreation(new Promise(lambda$Fn4));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit26, CDM$BackPressed);
+         runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, CDM$BackPressed);
       } else {
          // The handler is bound under the symbol CDM$BackPressed. For the event to reach it,
          // lookupHandler must produce that same spelling from "CDM" and "BackPressed".
-         addToFormEnvironment(Lit26, CDM$BackPressed);
+         addToFormEnvironment(backPressedHandlerSymbol, CDM$BackPressed);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CDM",
@@ -770,318 +773,372 @@ public class CDM extends Form implements Runnable {
       } else {
          // Queued as the pair (CDM . BackPressed). $define hands both names to EventDispatcher
          // once the form is bound.
-         addToEvents(Lit0, Lit27);
+         addToEvents(cdmSymbol, backPressedSymbol);
       }
       // The field stays null until $define constructs the Label and stores it by name, so nothing
       // may read it before then.
       Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, lambda$Fn5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cdmSymbol, label2Type, label2Symbol, lambda$Fn5), $result);
       } else {
          // Queued as (container type name thunk). Here the container is the form symbol itself.
-         addToComponents(Lit0, Lit34, Lit29, lambda$Fn6);
+         addToComponents(cdmSymbol, label2AddedType, label2Symbol, lambda$Fn6);
       }
       VerticalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cdmSymbol, verticalArrangement1Type,
+               verticalArrangement1Symbol, lambda$Fn7), $result);
       } else {
-         addToComponents(Lit0, Lit39, Lit36, lambda$Fn8);
+         addToComponents(cdmSymbol, verticalArrangement1AddedType, verticalArrangement1Symbol, lambda$Fn8);
       }
       VerticalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // From here on the container is another component's symbol. That component must already
          // have been queued above, as VerticalArrangement1 was.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit40, Lit41, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, verticalArrangement2Type,
+               verticalArrangement2Symbol, lambda$Fn9), $result);
       } else {
-         addToComponents(Lit36, Lit43, Lit41, lambda$Fn10);
+         addToComponents(verticalArrangement1Symbol, verticalArrangement2AddedType, verticalArrangement2Symbol,
+               lambda$Fn10);
       }
       Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit44, Lit45, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label3Type, label3Symbol,
+               lambda$Fn11), $result);
       } else {
-         addToComponents(Lit41, Lit46, Lit45, lambda$Fn12);
+         addToComponents(verticalArrangement2Symbol, label3AddedType, label3Symbol, lambda$Fn12);
       }
       Label206 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit47, Lit48, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label206Type, label206Symbol,
+               lambda$Fn13), $result);
       } else {
-         addToComponents(Lit41, Lit49, Lit48, lambda$Fn14);
+         addToComponents(verticalArrangement2Symbol, label206AddedType, label206Symbol, lambda$Fn14);
       }
       Como_rezar_la_Coronilla = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit50, Lit51, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, comoRezarLaCoronillaType,
+               comoRezarLaCoronillaSymbol, lambda$Fn15), $result);
       } else {
-         addToComponents(Lit41, Lit55, Lit51, lambda$Fn16);
+         addToComponents(verticalArrangement2Symbol, comoRezarLaCoronillaAddedType, comoRezarLaCoronillaSymbol,
+               lambda$Fn16);
       }
       Label205 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit56, Lit57, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, label205Type, label205Symbol,
+               lambda$Fn17), $result);
       } else {
-         addToComponents(Lit51, Lit58, Lit57, lambda$Fn18);
+         addToComponents(comoRezarLaCoronillaSymbol, label205AddedType, label205Symbol, lambda$Fn18);
       }
       Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit59, Lit60, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, label4Type, label4Symbol,
+               lambda$Fn19), $result);
       } else {
-         addToComponents(Lit51, Lit62, Lit60, lambda$Fn20);
+         addToComponents(comoRezarLaCoronillaSymbol, label4AddedType, label4Symbol, lambda$Fn20);
       }
       Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit63, Lit64, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, label6Type, label6Symbol,
+               lambda$Fn21), $result);
       } else {
-         addToComponents(Lit51, Lit65, Lit64, lambda$Fn22);
+         addToComponents(comoRezarLaCoronillaSymbol, label6AddedType, label6Symbol, lambda$Fn22);
       }
       Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit66, Lit67, lambda$Fn23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, label9Type, label9Symbol,
+               lambda$Fn23), $result);
       } else {
-         addToComponents(Lit51, Lit68, Lit67, lambda$Fn24);
+         addToComponents(comoRezarLaCoronillaSymbol, label9AddedType, label9Symbol, lambda$Fn24);
       }
       Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit69, Lit70, lambda$Fn25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, space1Type, space1Symbol,
+               lambda$Fn25), $result);
       } else {
-         addToComponents(Lit51, Lit71, Lit70, lambda$Fn26);
+         addToComponents(comoRezarLaCoronillaSymbol, space1AddedType, space1Symbol, lambda$Fn26);
       }
       Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit72, Lit73, lambda$Fn27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, label8Type, label8Symbol,
+               lambda$Fn27), $result);
       } else {
-         addToComponents(Lit51, Lit74, Lit73, lambda$Fn28);
+         addToComponents(comoRezarLaCoronillaSymbol, label8AddedType, label8Symbol, lambda$Fn28);
       }
       Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit75, Lit76, lambda$Fn29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, label7Type, label7Symbol,
+               lambda$Fn29), $result);
       } else {
-         addToComponents(Lit51, Lit77, Lit76, lambda$Fn30);
+         addToComponents(comoRezarLaCoronillaSymbol, label7AddedType, label7Symbol, lambda$Fn30);
       }
       Padre_eterno_arrag = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit78, Lit79, lambda$Fn31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, padreEternoArragType,
+               padreEternoArragSymbol, lambda$Fn31), $result);
       } else {
-         addToComponents(Lit41, Lit83, Lit79, lambda$Fn32);
+         addToComponents(verticalArrangement2Symbol, padreEternoArragAddedType, padreEternoArragSymbol, lambda$Fn32);
       }
       HorizontalArrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Boolean.FALSE in the thunk position tells both the REPL call and $define that there are
          // no properties to set.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit84, Lit85, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(padreEternoArragSymbol, horizontalArrangement6Type,
+               horizontalArrangement6Symbol, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit79, Lit86, Lit85, Boolean.FALSE);
+         addToComponents(padreEternoArragSymbol, horizontalArrangement6AddedType, horizontalArrangement6Symbol,
+               Boolean.FALSE);
       }
       VerticalArrangement16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit87, Lit88, lambda$Fn33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(padreEternoArragSymbol, verticalArrangement16Type,
+               verticalArrangement16Symbol, lambda$Fn33), $result);
       } else {
-         addToComponents(Lit79, Lit89, Lit88, lambda$Fn34);
+         addToComponents(padreEternoArragSymbol, verticalArrangement16AddedType, verticalArrangement16Symbol,
+               lambda$Fn34);
       }
       Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit90, Lit91, lambda$Fn35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement16Symbol, label12Type, label12Symbol,
+               lambda$Fn35), $result);
       } else {
-         addToComponents(Lit88, Lit93, Lit91, lambda$Fn36);
+         addToComponents(verticalArrangement16Symbol, label12AddedType, label12Symbol, lambda$Fn36);
       }
       Label14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit94, Lit95, lambda$Fn37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement16Symbol, label14Type, label14Symbol,
+               lambda$Fn37), $result);
       } else {
-         addToComponents(Lit88, Lit96, Lit95, lambda$Fn38);
+         addToComponents(verticalArrangement16Symbol, label14AddedType, label14Symbol, lambda$Fn38);
       }
       Label17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit97, Lit98, lambda$Fn39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement16Symbol, label17Type, label17Symbol,
+               lambda$Fn39), $result);
       } else {
-         addToComponents(Lit88, Lit99, Lit98, lambda$Fn40);
+         addToComponents(verticalArrangement16Symbol, label17AddedType, label17Symbol, lambda$Fn40);
       }
       Label16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit100, Lit101, lambda$Fn41), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement16Symbol, label16Type, label16Symbol,
+               lambda$Fn41), $result);
       } else {
-         addToComponents(Lit88, Lit102, Lit101, lambda$Fn42);
+         addToComponents(verticalArrangement16Symbol, label16AddedType, label16Symbol, lambda$Fn42);
       }
       Por_su_Dolora_Pasion = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit103, Lit104, lambda$Fn43), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, porSuDoloraPasionType,
+               porSuDoloraPasionSymbol, lambda$Fn43), $result);
       } else {
-         addToComponents(Lit41, Lit107, Lit104, lambda$Fn44);
+         addToComponents(verticalArrangement2Symbol, porSuDoloraPasionAddedType, porSuDoloraPasionSymbol, lambda$Fn44);
       }
       HorizontalArrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit108, Lit109, lambda$Fn45), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(porSuDoloraPasionSymbol, horizontalArrangement4Type,
+               horizontalArrangement4Symbol, lambda$Fn45), $result);
       } else {
-         addToComponents(Lit104, Lit110, Lit109, lambda$Fn46);
+         addToComponents(porSuDoloraPasionSymbol, horizontalArrangement4AddedType, horizontalArrangement4Symbol,
+               lambda$Fn46);
       }
       Label26 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit111, Lit112, lambda$Fn47), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, label26Type, label26Symbol,
+               lambda$Fn47), $result);
       } else {
-         addToComponents(Lit109, Lit113, Lit112, lambda$Fn48);
+         addToComponents(horizontalArrangement4Symbol, label26AddedType, label26Symbol, lambda$Fn48);
       }
       HorizontalArrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit114, Lit115, lambda$Fn49), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(porSuDoloraPasionSymbol, horizontalArrangement5Type,
+               horizontalArrangement5Symbol, lambda$Fn49), $result);
       } else {
-         addToComponents(Lit104, Lit116, Lit115, lambda$Fn50);
+         addToComponents(porSuDoloraPasionSymbol, horizontalArrangement5AddedType, horizontalArrangement5Symbol,
+               lambda$Fn50);
       }
       VerticalArrangement13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit117, Lit118, lambda$Fn51), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, verticalArrangement13Type,
+               verticalArrangement13Symbol, lambda$Fn51), $result);
       } else {
-         addToComponents(Lit115, Lit119, Lit118, lambda$Fn52);
+         addToComponents(horizontalArrangement5Symbol, verticalArrangement13AddedType, verticalArrangement13Symbol,
+               lambda$Fn52);
       }
       Label194 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit120, Lit121, lambda$Fn53), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement13Symbol, label194Type, label194Symbol,
+               lambda$Fn53), $result);
       } else {
-         addToComponents(Lit118, Lit123, Lit121, lambda$Fn54);
+         addToComponents(verticalArrangement13Symbol, label194AddedType, label194Symbol, lambda$Fn54);
       }
       Label27 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit124, Lit125, lambda$Fn55), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement13Symbol, label27Type, label27Symbol,
+               lambda$Fn55), $result);
       } else {
-         addToComponents(Lit118, Lit126, Lit125, lambda$Fn56);
+         addToComponents(verticalArrangement13Symbol, label27AddedType, label27Symbol, lambda$Fn56);
       }
       Label29 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit127, Lit128, lambda$Fn57), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement13Symbol, label29Type, label29Symbol,
+               lambda$Fn57), $result);
       } else {
-         addToComponents(Lit118, Lit129, Lit128, lambda$Fn58);
+         addToComponents(verticalArrangement13Symbol, label29AddedType, label29Symbol, lambda$Fn58);
       }
       Santo_Dios = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit130, Lit131, lambda$Fn59), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, santoDiosType, santoDiosSymbol,
+               lambda$Fn59), $result);
       } else {
-         addToComponents(Lit41, Lit134, Lit131, lambda$Fn60);
+         addToComponents(verticalArrangement2Symbol, santoDiosAddedType, santoDiosSymbol, lambda$Fn60);
       }
       Label102 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit135, Lit136, lambda$Fn61), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(santoDiosSymbol, label102Type, label102Symbol, lambda$Fn61),
+               $result);
       } else {
-         addToComponents(Lit131, Lit137, Lit136, lambda$Fn62);
+         addToComponents(santoDiosSymbol, label102AddedType, label102Symbol, lambda$Fn62);
       }
       Label204 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit138, Lit139, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(santoDiosSymbol, label204Type, label204Symbol,
+               Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit131, Lit140, Lit139, Boolean.FALSE);
+         addToComponents(santoDiosSymbol, label204AddedType, label204Symbol, Boolean.FALSE);
       }
       St_Dios = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit141, Lit142, lambda$Fn63), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(santoDiosSymbol, stDiosType, stDiosSymbol, lambda$Fn63),
+               $result);
       } else {
-         addToComponents(Lit131, Lit143, Lit142, lambda$Fn64);
+         addToComponents(santoDiosSymbol, stDiosAddedType, stDiosSymbol, lambda$Fn64);
       }
       VerticalArrangement15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit144, Lit145, lambda$Fn65), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(stDiosSymbol, verticalArrangement15Type,
+               verticalArrangement15Symbol, lambda$Fn65), $result);
       } else {
-         addToComponents(Lit142, Lit146, Lit145, lambda$Fn66);
+         addToComponents(stDiosSymbol, verticalArrangement15AddedType, verticalArrangement15Symbol, lambda$Fn66);
       }
       Label112 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit147, Lit148, lambda$Fn67), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement15Symbol, label112Type, label112Symbol,
+               lambda$Fn67), $result);
       } else {
-         addToComponents(Lit145, Lit149, Lit148, lambda$Fn68);
+         addToComponents(verticalArrangement15Symbol, label112AddedType, label112Symbol, lambda$Fn68);
       }
       Label114 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit150, Lit151, lambda$Fn69), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement15Symbol, label114Type, label114Symbol,
+               lambda$Fn69), $result);
       } else {
-         addToComponents(Lit145, Lit152, Lit151, lambda$Fn70);
+         addToComponents(verticalArrangement15Symbol, label114AddedType, label114Symbol, lambda$Fn70);
       }
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit153, Lit154, lambda$Fn71), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1Type, label1Symbol,
+               lambda$Fn71), $result);
       } else {
-         addToComponents(Lit36, Lit157, Lit154, lambda$Fn72);
+         addToComponents(verticalArrangement1Symbol, label1AddedType, label1Symbol, lambda$Fn72);
       }
       HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit158, Lit159, lambda$Fn73), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1Type,
+               horizontalArrangement1Symbol, lambda$Fn73), $result);
       } else {
-         addToComponents(Lit36, Lit160, Lit159, lambda$Fn74);
+         addToComponents(verticalArrangement1Symbol, horizontalArrangement1AddedType, horizontalArrangement1Symbol,
+               lambda$Fn74);
       }
       VerticalArrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit161, Lit162, lambda$Fn75), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, verticalArrangement3Type,
+               verticalArrangement3Symbol, lambda$Fn75), $result);
       } else {
-         addToComponents(Lit159, Lit164, Lit162, lambda$Fn76);
+         addToComponents(horizontalArrangement1Symbol, verticalArrangement3AddedType, verticalArrangement3Symbol,
+               lambda$Fn76);
       }
       Como_rezar_la_Coronilla_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit165, Lit166, lambda$Fn77), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, comoRezarLaCoronillaBtnType,
+               comoRezarLaCoronillaBtnSymbol, lambda$Fn77), $result);
       } else {
-         addToComponents(Lit162, Lit169, Lit166, lambda$Fn78);
+         addToComponents(verticalArrangement3Symbol, comoRezarLaCoronillaBtnAddedType, comoRezarLaCoronillaBtnSymbol,
+               lambda$Fn78);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Each button's handler is bound under the symbol whose name is the button name plus
-         // $Click. Its event is queued with the shared symbol Lit171 ("Click").
-         runtime.addToCurrentFormEnvironment(Lit170, Como_rezar_la_Coronilla_btn$Click);
+         // $Click. Its event is queued with the shared symbol clickSymbol ("Click").
+         runtime.addToCurrentFormEnvironment(comoRezarLaCoronillaBtnClickSymbol, Como_rezar_la_Coronilla_btn$Click);
       } else {
-         addToFormEnvironment(Lit170, Como_rezar_la_Coronilla_btn$Click);
+         addToFormEnvironment(comoRezarLaCoronillaBtnClickSymbol, Como_rezar_la_Coronilla_btn$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "Como_rezar_la_Coronilla_btn", "Click");
       } else {
-         addToEvents(Lit166, Lit171);
+         addToEvents(comoRezarLaCoronillaBtnSymbol, clickSymbol);
       }
       Padre_eterno_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit172, Lit173, lambda$Fn79), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, padreEternoBtnType,
+               padreEternoBtnSymbol, lambda$Fn79), $result);
       } else {
-         addToComponents(Lit162, Lit176, Lit173, lambda$Fn80);
+         addToComponents(verticalArrangement3Symbol, padreEternoBtnAddedType, padreEternoBtnSymbol, lambda$Fn80);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit177, Padre_eterno_btn$Click);
+         runtime.addToCurrentFormEnvironment(padreEternoBtnClickSymbol, Padre_eterno_btn$Click);
       } else {
-         addToFormEnvironment(Lit177, Padre_eterno_btn$Click);
+         addToFormEnvironment(padreEternoBtnClickSymbol, Padre_eterno_btn$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "Padre_eterno_btn", "Click");
       } else {
-         addToEvents(Lit173, Lit171);
+         addToEvents(padreEternoBtnSymbol, clickSymbol);
       }
       VerticalArrangement12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit178, Lit179, lambda$Fn81), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, verticalArrangement12Type,
+               verticalArrangement12Symbol, lambda$Fn81), $result);
       } else {
-         addToComponents(Lit159, Lit181, Lit179, lambda$Fn82);
+         addToComponents(horizontalArrangement1Symbol, verticalArrangement12AddedType, verticalArrangement12Symbol,
+               lambda$Fn82);
       }
       Por_su_dolorosa_pasion_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit182, Lit183, lambda$Fn83), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement12Symbol, porSuDolorosaPasionBtnType,
+               porSuDolorosaPasionBtnSymbol, lambda$Fn83), $result);
       } else {
-         addToComponents(Lit179, Lit186, Lit183, lambda$Fn84);
+         addToComponents(verticalArrangement12Symbol, porSuDolorosaPasionBtnAddedType, porSuDolorosaPasionBtnSymbol,
+               lambda$Fn84);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit187, Por_su_dolorosa_pasion_btn$Click);
+         runtime.addToCurrentFormEnvironment(porSuDolorosaPasionBtnClickSymbol, Por_su_dolorosa_pasion_btn$Click);
       } else {
-         addToFormEnvironment(Lit187, Por_su_dolorosa_pasion_btn$Click);
+         addToFormEnvironment(porSuDolorosaPasionBtnClickSymbol, Por_su_dolorosa_pasion_btn$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "Por_su_dolorosa_pasion_btn", "Click");
       } else {
-         addToEvents(Lit183, Lit171);
+         addToEvents(porSuDolorosaPasionBtnSymbol, clickSymbol);
       }
       Santo_Dios_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit188, Lit189, lambda$Fn85), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement12Symbol, santoDiosBtnType,
+               santoDiosBtnSymbol, lambda$Fn85), $result);
       } else {
-         addToComponents(Lit179, Lit192, Lit189, lambda$Fn86);
+         addToComponents(verticalArrangement12Symbol, santoDiosBtnAddedType, santoDiosBtnSymbol, lambda$Fn86);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit193, Santo_Dios_btn$Click);
+         runtime.addToCurrentFormEnvironment(santoDiosBtnClickSymbol, Santo_Dios_btn$Click);
       } else {
-         addToFormEnvironment(Lit193, Santo_Dios_btn$Click);
+         addToFormEnvironment(santoDiosBtnClickSymbol, Santo_Dios_btn$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "Santo_Dios_btn", "Click");
       } else {
-         addToEvents(Lit189, Lit171);
+         addToEvents(santoDiosBtnSymbol, clickSymbol);
       }
       // Runs last, after every component, handler and event has been queued or added.
       runtime.initRuntime();
@@ -1091,16 +1148,17 @@ public class CDM extends Form implements Runnable {
     * Returns the same value the REPL branch of run() binds for g$imagen_index.
     */
    static IntNum lambda3() {
-      return Lit4;
+      return oneValue;
    }
 
    /**
-    * Builds the same four-item list as the REPL branch of run(), with Lit7 in place of the
-    * identically built Lit6.
+    * Builds the same four-item list as the REPL branch of run(), with imagenListValueTypes in place
+    * of the identically built imagenListReplTypes.
     */
    static Object lambda4() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-            LList.list4("NCDM1.png", "SANTODIOS.png", "PORSU.png", "PADREETERNO.png"), Lit7, "make a list");
+            LList.list4("NCDM1.png", "SANTODIOS.png", "PORSU.png", "PADREETERNO.png"), imagenListValueTypes,
+            "make a list");
    }
 
    /**
@@ -1108,26 +1166,26 @@ public class CDM extends Form implements Runnable {
     * the last call's result. The Theme value "Classic" matches the flag set in onCreate.
     */
    static Object lambda5() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Rezos_Cristianos_Sept", Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "unspecified", Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.TRUE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Fixed", Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "Classic", Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "CDM", Lit14);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit19);
+      runtime.setAndCoerceProperty$Ex(cdmSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cdmSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cdmSymbol, appNameSymbol, "Rezos_Cristianos_Sept", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cdmSymbol, backgroundColorSymbol, formBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cdmSymbol, screenOrientationSymbol, "unspecified", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cdmSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cdmSymbol, showListsAsJsonSymbol, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cdmSymbol, sizingSymbol, "Fixed", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cdmSymbol, themeSymbol, "Classic", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cdmSymbol, titleSymbol, "CDM", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(cdmSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
    }
 
    /**
-    * Going back always opens the screen named "Inicio". Lit25 supplies one type entry for that
-    * single argument.
+    * Going back always opens the screen named "Inicio". openAnotherScreenTypes supplies one type
+    * entry for that single argument.
     */
    public Object CDM$BackPressed() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"), Lit25,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"), openAnotherScreenTypes,
             "open another screen");
    }
 
@@ -1136,57 +1194,67 @@ public class CDM extends Form implements Runnable {
     * edit to one body leaves its twin out of step.
     */
    static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.TRUE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit31, "CORONILLA A LA DIVINA MISERICORDIA", Lit14);
-      return runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Lit33, Lit10);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "CORONILLA A LA DIVINA MISERICORDIA", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColorValue, numberTypeSymbol);
    }
 
    static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.TRUE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit31, "CORONILLA A LA DIVINA MISERICORDIA", Lit14);
-      return runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Lit33, Lit10);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "CORONILLA A LA DIVINA MISERICORDIA", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColorValue, numberTypeSymbol);
    }
 
    static Object lambda8() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit10);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue,
+            numberTypeSymbol);
    }
 
    static Object lambda9() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit10);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue,
+            numberTypeSymbol);
    }
 
    static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit11, Lit12, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit15, Lit42, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit38, Lit10);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue,
+            numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol,
+            verticalArrangement2BackgroundColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, fillParentValue,
+            numberTypeSymbol);
    }
 
    static Object lambda11() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit11, Lit12, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit15, Lit42, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit38, Lit10);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue,
+            numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol,
+            verticalArrangement2BackgroundColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, fillParentValue,
+            numberTypeSymbol);
    }
 
    static Object lambda12() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit30, Boolean.TRUE, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit45, Lit31, "Coronilla a la Divina Misericordia", Lit14);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Coronilla a la Divina Misericordia",
+            textTypeSymbol);
    }
 
    static Object lambda13() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit30, Boolean.TRUE, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit45, Lit31, "Coronilla a la Divina Misericordia", Lit14);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Coronilla a la Divina Misericordia",
+            textTypeSymbol);
    }
 
    static Object lambda14() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Boolean.TRUE, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit31, "Se utiliza un Rosario com\u00fan de cinco decenas.",
-            Lit14);
+      runtime.setAndCoerceProperty$Ex(label206Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label206Symbol, textSymbol,
+            "Se utiliza un Rosario com\u00fan de cinco decenas.", textTypeSymbol);
    }
 
    static Object lambda15() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Boolean.TRUE, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit31, "Se utiliza un Rosario com\u00fan de cinco decenas.",
-            Lit14);
+      runtime.setAndCoerceProperty$Ex(label206Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label206Symbol, textSymbol,
+            "Se utiliza un Rosario com\u00fan de cinco decenas.", textTypeSymbol);
    }
 
    /**
@@ -1194,89 +1262,97 @@ public class CDM extends Form implements Runnable {
     * screen opens.
     */
    static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit15, Lit52, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit54, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit37, Lit38, Lit10);
+      runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaSymbol, backgroundColorSymbol,
+            comoRezarLaCoronillaBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaSymbol, heightSymbol, comoRezarLaCoronillaHeightValue,
+            numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaSymbol, widthSymbol, fillParentValue,
+            numberTypeSymbol);
    }
 
    static Object lambda17() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit15, Lit52, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit54, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit37, Lit38, Lit10);
+      runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaSymbol, backgroundColorSymbol,
+            comoRezarLaCoronillaBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaSymbol, heightSymbol, comoRezarLaCoronillaHeightValue,
+            numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaSymbol, widthSymbol, fillParentValue,
+            numberTypeSymbol);
    }
 
    static Object lambda18() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit31,
-            "1. Comenzar con la se\u00f1al de la Cruz, y rezar un Padre Nuestro, un Ave Maria y el Credo.", Lit14);
+      return runtime.setAndCoerceProperty$Ex(label205Symbol, textSymbol,
+            "1. Comenzar con la se\u00f1al de la Cruz, y rezar un Padre Nuestro, un Ave Maria y el Credo.",
+            textTypeSymbol);
    }
 
    static Object lambda19() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit31,
-            "1. Comenzar con la se\u00f1al de la Cruz, y rezar un Padre Nuestro, un Ave Maria y el Credo.", Lit14);
+      return runtime.setAndCoerceProperty$Ex(label205Symbol, textSymbol,
+            "1. Comenzar con la se\u00f1al de la Cruz, y rezar un Padre Nuestro, un Ave Maria y el Credo.",
+            textTypeSymbol);
    }
 
    /**
-    * Label4, Label9 and Label8 get no text, only Height Lit61 (2). They sit between the numbered
-    * step labels: Label205, Label6, Space1 and Label7.
+    * Label4, Label9 and Label8 get no text, only Height height2Value (2). They sit between the
+    * numbered step labels: Label205, Label6, Space1 and Label7.
     */
    static Object lambda20() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit60, Lit53, Lit61, Lit10);
+      return runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, height2Value, numberTypeSymbol);
    }
 
    static Object lambda21() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit60, Lit53, Lit61, Lit10);
+      return runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, height2Value, numberTypeSymbol);
    }
 
    static Object lambda22() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit64, Lit31,
+      return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol,
             "2. Al comenzar cada decena (cuentas grandes del Padre Nuestro) decir: \"Padre Eterno, te ofrezco el Cuerpo y la Sangre, el Alma y la Divinidad de Tu Amad\u00edsimo Hijo, Nuestro Se\u00f1or Jesucristo, como propiciaci\u00f3n de nuestros pecados y los del mundo entero\".",
-            Lit14);
+            textTypeSymbol);
    }
 
    static Object lambda23() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit64, Lit31,
+      return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol,
             "2. Al comenzar cada decena (cuentas grandes del Padre Nuestro) decir: \"Padre Eterno, te ofrezco el Cuerpo y la Sangre, el Alma y la Divinidad de Tu Amad\u00edsimo Hijo, Nuestro Se\u00f1or Jesucristo, como propiciaci\u00f3n de nuestros pecados y los del mundo entero\".",
-            Lit14);
+            textTypeSymbol);
    }
 
    static Object lambda24() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit53, Lit61, Lit10);
+      return runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, height2Value, numberTypeSymbol);
    }
 
    static Object lambda25() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit53, Lit61, Lit10);
+      return runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, height2Value, numberTypeSymbol);
    }
 
    static Object lambda26() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit70, Lit31,
+      return runtime.setAndCoerceProperty$Ex(space1Symbol, textSymbol,
             "3. En cada cuenta peque\u00f1a del Ave Maria decir: \"Por su dolorosa Pasi\u00f3n ten misericordia de nosotros y del mundo entero\".",
-            Lit14);
+            textTypeSymbol);
    }
 
    static Object lambda27() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit70, Lit31,
+      return runtime.setAndCoerceProperty$Ex(space1Symbol, textSymbol,
             "3. En cada cuenta peque\u00f1a del Ave Maria decir: \"Por su dolorosa Pasi\u00f3n ten misericordia de nosotros y del mundo entero\".",
-            Lit14);
+            textTypeSymbol);
    }
 
    static Object lambda28() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit73, Lit53, Lit61, Lit10);
+      return runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, height2Value, numberTypeSymbol);
    }
 
    static Object lambda29() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit73, Lit53, Lit61, Lit10);
+      return runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, height2Value, numberTypeSymbol);
    }
 
    static Object lambda30() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit76, Lit31,
+      return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol,
             "4. Al finalizar las cinco decenas de la coronilla, se repite tres veces: \"Santo Dios, Santo Fuerte, Santo Inmortal, ten piedad de nosotros y del mundo entero\".",
-            Lit14);
+            textTypeSymbol);
    }
 
    static Object lambda31() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit76, Lit31,
+      return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol,
             "4. Al finalizar las cinco decenas de la coronilla, se repite tres veces: \"Santo Dios, Santo Fuerte, Santo Inmortal, ten piedad de nosotros y del mundo entero\".",
-            Lit14);
+            textTypeSymbol);
    }
 
    /**
@@ -1285,246 +1361,298 @@ public class CDM extends Form implements Runnable {
     * shown first.
     */
    static Object lambda32() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit15, Lit80, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit53, Lit81, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit82, Boolean.FALSE, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit79, Lit37, Lit38, Lit10);
+      runtime.setAndCoerceProperty$Ex(padreEternoArragSymbol, backgroundColorSymbol,
+            padreEternoArragBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(padreEternoArragSymbol, heightSymbol, padreEternoArragHeightValue,
+            numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(padreEternoArragSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(padreEternoArragSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object lambda33() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit15, Lit80, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit53, Lit81, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit82, Boolean.FALSE, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit79, Lit37, Lit38, Lit10);
+      runtime.setAndCoerceProperty$Ex(padreEternoArragSymbol, backgroundColorSymbol,
+            padreEternoArragBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(padreEternoArragSymbol, heightSymbol, padreEternoArragHeightValue,
+            numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(padreEternoArragSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(padreEternoArragSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object lambda34() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit11, Lit12, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit88, Lit37, Lit38, Lit10);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement16Symbol, alignHorizontalSymbol, alignHorizontalValue,
+            numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement16Symbol, widthSymbol, fillParentValue,
+            numberTypeSymbol);
    }
 
    static Object lambda35() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit11, Lit12, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit88, Lit37, Lit38, Lit10);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement16Symbol, alignHorizontalSymbol, alignHorizontalValue,
+            numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement16Symbol, widthSymbol, fillParentValue,
+            numberTypeSymbol);
    }
 
    /**
-    * Label12 also gets TextAlignment Lit4, the constant shared with g$imagen_index.
+    * Label12 also gets TextAlignment oneValue, the constant shared with g$imagen_index.
     */
    static Object lambda36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit31, "Padre Eterno, te ofrezco el Cuerpo, y la Sangre", Lit14);
-      return runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Lit4, Lit10);
+      runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "Padre Eterno, te ofrezco el Cuerpo, y la Sangre",
+            textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label12Symbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
    }
 
    static Object lambda37() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit31, "Padre Eterno, te ofrezco el Cuerpo, y la Sangre", Lit14);
-      return runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Lit4, Lit10);
+      runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "Padre Eterno, te ofrezco el Cuerpo, y la Sangre",
+            textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label12Symbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
    }
 
    static Object lambda38() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit95, Lit31, "el Alma y la Divinidad de Tu Amad\u00edsimo Hijo, ",
-            Lit14);
+      return runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol,
+            "el Alma y la Divinidad de Tu Amad\u00edsimo Hijo, ", textTypeSymbol);
    }
 
    static Object lambda39() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit95, Lit31, "el Alma y la Divinidad de Tu Amad\u00edsimo Hijo, ",
-            Lit14);
+      return runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol,
+            "el Alma y la Divinidad de Tu Amad\u00edsimo Hijo, ", textTypeSymbol);
    }
 
    static Object lambda40() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit98, Lit31, "nuestro Se\u00f1or Jesucristo, como propiciaci\u00f3n",
-            Lit14);
+      return runtime.setAndCoerceProperty$Ex(label17Symbol, textSymbol,
+            "nuestro Se\u00f1or Jesucristo, como propiciaci\u00f3n", textTypeSymbol);
    }
 
    static Object lambda41() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit98, Lit31, "nuestro Se\u00f1or Jesucristo, como propiciaci\u00f3n",
-            Lit14);
+      return runtime.setAndCoerceProperty$Ex(label17Symbol, textSymbol,
+            "nuestro Se\u00f1or Jesucristo, como propiciaci\u00f3n", textTypeSymbol);
    }
 
    static Object lambda42() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit101, Lit31, "de nuestros pecados y los del mundo entero", Lit14);
+      return runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "de nuestros pecados y los del mundo entero",
+            textTypeSymbol);
    }
 
    static Object lambda43() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit101, Lit31, "de nuestros pecados y los del mundo entero", Lit14);
+      return runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "de nuestros pecados y los del mundo entero",
+            textTypeSymbol);
    }
 
    static Object lambda44() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit15, Lit105, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit53, Lit106, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit82, Boolean.FALSE, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit104, Lit37, Lit38, Lit10);
+      runtime.setAndCoerceProperty$Ex(porSuDoloraPasionSymbol, backgroundColorSymbol,
+            porSuDoloraPasionBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(porSuDoloraPasionSymbol, heightSymbol, porSuDoloraPasionHeightValue,
+            numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(porSuDoloraPasionSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(porSuDoloraPasionSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object lambda45() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit15, Lit105, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit53, Lit106, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit82, Boolean.FALSE, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit104, Lit37, Lit38, Lit10);
+      runtime.setAndCoerceProperty$Ex(porSuDoloraPasionSymbol, backgroundColorSymbol,
+            porSuDoloraPasionBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(porSuDoloraPasionSymbol, heightSymbol, porSuDoloraPasionHeightValue,
+            numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(porSuDoloraPasionSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(porSuDoloraPasionSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object lambda46() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit109, Lit11, Lit12, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit109, Lit37, Lit38, Lit10);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, alignHorizontalValue,
+            numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParentValue,
+            numberTypeSymbol);
    }
 
    static Object lambda47() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit109, Lit11, Lit12, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit109, Lit37, Lit38, Lit10);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, alignHorizontalValue,
+            numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParentValue,
+            numberTypeSymbol);
    }
 
    static Object lambda48() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit112, Lit30, Boolean.TRUE, Lit19);
+      return runtime.setAndCoerceProperty$Ex(label26Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
    static Object lambda49() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit112, Lit30, Boolean.TRUE, Lit19);
+      return runtime.setAndCoerceProperty$Ex(label26Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
    static Object lambda50() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit115, Lit37, Lit38, Lit10);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue,
+            numberTypeSymbol);
    }
 
    static Object lambda51() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit115, Lit37, Lit38, Lit10);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue,
+            numberTypeSymbol);
    }
 
    static Object lambda52() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit118, Lit11, Lit12, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit118, Lit37, Lit38, Lit10);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement13Symbol, alignHorizontalSymbol, alignHorizontalValue,
+            numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement13Symbol, widthSymbol, fillParentValue,
+            numberTypeSymbol);
    }
 
    static Object lambda53() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit118, Lit11, Lit12, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit118, Lit37, Lit38, Lit10);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement13Symbol, alignHorizontalSymbol, alignHorizontalValue,
+            numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement13Symbol, widthSymbol, fillParentValue,
+            numberTypeSymbol);
    }
 
    static Object lambda54() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit121, Lit53, Lit122, Lit10);
+      return runtime.setAndCoerceProperty$Ex(label194Symbol, heightSymbol, label194HeightValue, numberTypeSymbol);
    }
 
    static Object lambda55() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit121, Lit53, Lit122, Lit10);
+      return runtime.setAndCoerceProperty$Ex(label194Symbol, heightSymbol, label194HeightValue, numberTypeSymbol);
    }
 
    static Object lambda56() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit125, Lit31, "Por Su dolorosa Pasi\u00f3n, ten misericordia", Lit14);
+      return runtime.setAndCoerceProperty$Ex(label27Symbol, textSymbol, "Por Su dolorosa Pasi\u00f3n, ten misericordia",
+            textTypeSymbol);
    }
 
    static Object lambda57() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit125, Lit31, "Por Su dolorosa Pasi\u00f3n, ten misericordia", Lit14);
+      return runtime.setAndCoerceProperty$Ex(label27Symbol, textSymbol, "Por Su dolorosa Pasi\u00f3n, ten misericordia",
+            textTypeSymbol);
    }
 
    static Object lambda58() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit128, Lit31, "de nosotros y del mundo entero.", Lit14);
+      return runtime.setAndCoerceProperty$Ex(label29Symbol, textSymbol, "de nosotros y del mundo entero.",
+            textTypeSymbol);
    }
 
    static Object lambda59() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit128, Lit31, "de nosotros y del mundo entero.", Lit14);
+      return runtime.setAndCoerceProperty$Ex(label29Symbol, textSymbol, "de nosotros y del mundo entero.",
+            textTypeSymbol);
    }
 
    static Object lambda60() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit131, Lit11, Lit12, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit131, Lit15, Lit132, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit131, Lit53, Lit133, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit131, Lit82, Boolean.FALSE, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit131, Lit37, Lit38, Lit10);
+      runtime.setAndCoerceProperty$Ex(santoDiosSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(santoDiosSymbol, backgroundColorSymbol, santoDiosBackgroundColorValue,
+            numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(santoDiosSymbol, heightSymbol, santoDiosHeightValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(santoDiosSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(santoDiosSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object lambda61() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit131, Lit11, Lit12, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit131, Lit15, Lit132, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit131, Lit53, Lit133, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit131, Lit82, Boolean.FALSE, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit131, Lit37, Lit38, Lit10);
+      runtime.setAndCoerceProperty$Ex(santoDiosSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(santoDiosSymbol, backgroundColorSymbol, santoDiosBackgroundColorValue,
+            numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(santoDiosSymbol, heightSymbol, santoDiosHeightValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(santoDiosSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(santoDiosSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object lambda62() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit136, Lit30, Boolean.TRUE, Lit19);
+      return runtime.setAndCoerceProperty$Ex(label102Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
    static Object lambda63() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit136, Lit30, Boolean.TRUE, Lit19);
+      return runtime.setAndCoerceProperty$Ex(label102Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
    static Object lambda64() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit142, Lit37, Lit38, Lit10);
+      return runtime.setAndCoerceProperty$Ex(stDiosSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object lambda65() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit142, Lit37, Lit38, Lit10);
+      return runtime.setAndCoerceProperty$Ex(stDiosSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object lambda66() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit145, Lit11, Lit12, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit145, Lit37, Lit38, Lit10);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement15Symbol, alignHorizontalSymbol, alignHorizontalValue,
+            numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement15Symbol, widthSymbol, fillParentValue,
+            numberTypeSymbol);
    }
 
    static Object lambda67() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit145, Lit11, Lit12, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit145, Lit37, Lit38, Lit10);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement15Symbol, alignHorizontalSymbol, alignHorizontalValue,
+            numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement15Symbol, widthSymbol, fillParentValue,
+            numberTypeSymbol);
    }
 
    static Object lambda68() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit148, Lit31, "Santo Dios, Santo Fuerte, Santo Inmortal,", Lit14);
+      return runtime.setAndCoerceProperty$Ex(label112Symbol, textSymbol, "Santo Dios, Santo Fuerte, Santo Inmortal,",
+            textTypeSymbol);
    }
 
    static Object lambda69() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit148, Lit31, "Santo Dios, Santo Fuerte, Santo Inmortal,", Lit14);
+      return runtime.setAndCoerceProperty$Ex(label112Symbol, textSymbol, "Santo Dios, Santo Fuerte, Santo Inmortal,",
+            textTypeSymbol);
    }
 
    static Object lambda70() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit151, Lit31, " ten piedad de nosotros y del mundo entero", Lit14);
+      return runtime.setAndCoerceProperty$Ex(label114Symbol, textSymbol, " ten piedad de nosotros y del mundo entero",
+            textTypeSymbol);
    }
 
    static Object lambda71() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit151, Lit31, " ten piedad de nosotros y del mundo entero", Lit14);
+      return runtime.setAndCoerceProperty$Ex(label114Symbol, textSymbol, " ten piedad de nosotros y del mundo entero",
+            textTypeSymbol);
    }
 
    static Object lambda72() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit154, Lit15, Lit155, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit154, Lit30, Boolean.TRUE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit154, Lit31, "INDICE", Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit154, Lit32, Lit156, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit154, Lit37, Lit38, Lit10);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColorValue,
+            numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "INDICE", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object lambda73() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit154, Lit15, Lit155, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit154, Lit30, Boolean.TRUE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit154, Lit31, "INDICE", Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit154, Lit32, Lit156, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit154, Lit37, Lit38, Lit10);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColorValue,
+            numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "INDICE", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColorValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object lambda74() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit159, Lit37, Lit38, Lit10);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue,
+            numberTypeSymbol);
    }
 
    static Object lambda75() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit159, Lit37, Lit38, Lit10);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue,
+            numberTypeSymbol);
    }
 
    static Object lambda76() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit162, Lit37, Lit163, Lit10);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, verticalArrangement3WidthValue,
+            numberTypeSymbol);
    }
 
    static Object lambda77() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit162, Lit37, Lit163, Lit10);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, verticalArrangement3WidthValue,
+            numberTypeSymbol);
    }
 
    static Object lambda78() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit166, Lit30, Boolean.TRUE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit166, Lit53, Lit167, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit166, Lit31, "Como rezar la Coronilla", Lit14);
-      return runtime.setAndCoerceProperty$Ex(Lit166, Lit37, Lit168, Lit10);
+      runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaBtnSymbol, heightSymbol, comoRezarLaCoronillaBtnHeightValue,
+            numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaBtnSymbol, textSymbol, "Como rezar la Coronilla",
+            textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaBtnSymbol, widthSymbol,
+            comoRezarLaCoronillaBtnWidthValue, numberTypeSymbol);
    }
 
    static Object lambda79() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit166, Lit30, Boolean.TRUE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit166, Lit53, Lit167, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit166, Lit31, "Como rezar la Coronilla", Lit14);
-      return runtime.setAndCoerceProperty$Ex(Lit166, Lit37, Lit168, Lit10);
+      runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaBtnSymbol, heightSymbol, comoRezarLaCoronillaBtnHeightValue,
+            numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaBtnSymbol, textSymbol, "Como rezar la Coronilla",
+            textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaBtnSymbol, widthSymbol,
+            comoRezarLaCoronillaBtnWidthValue, numberTypeSymbol);
    }
 
    // Shows the "Como rezar la Coronilla" section and hides the other three.
@@ -1535,24 +1663,26 @@ public class CDM extends Form implements Runnable {
       // Every click sets all four sections, so the outcome never depends on which one was visible
       // before. The four handlers name the same four section symbols, so adding a section means
       // adding a line to each handler.
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit82, Boolean.TRUE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit82, Boolean.FALSE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit82, Boolean.FALSE, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit131, Lit82, Boolean.FALSE, Lit19);
+      runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(padreEternoArragSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(porSuDoloraPasionSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(santoDiosSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
    }
 
    static Object lambda80() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit173, Lit30, Boolean.TRUE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit173, Lit53, Lit174, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit173, Lit31, "Padre Eterno", Lit14);
-      return runtime.setAndCoerceProperty$Ex(Lit173, Lit37, Lit175, Lit10);
+      runtime.setAndCoerceProperty$Ex(padreEternoBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(padreEternoBtnSymbol, heightSymbol, padreEternoBtnHeightValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(padreEternoBtnSymbol, textSymbol, "Padre Eterno", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(padreEternoBtnSymbol, widthSymbol, padreEternoBtnWidthValue,
+            numberTypeSymbol);
    }
 
    static Object lambda81() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit173, Lit30, Boolean.TRUE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit173, Lit53, Lit174, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit173, Lit31, "Padre Eterno", Lit14);
-      return runtime.setAndCoerceProperty$Ex(Lit173, Lit37, Lit175, Lit10);
+      runtime.setAndCoerceProperty$Ex(padreEternoBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(padreEternoBtnSymbol, heightSymbol, padreEternoBtnHeightValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(padreEternoBtnSymbol, textSymbol, "Padre Eterno", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(padreEternoBtnSymbol, widthSymbol, padreEternoBtnWidthValue,
+            numberTypeSymbol);
    }
 
    // Shows the "Padre Eterno" section and hides the other three.
@@ -1560,66 +1690,74 @@ public class CDM extends Form implements Runnable {
       // Same four-section pattern as the Coronilla handler, with Padre_eterno_arrag as the one
       // left visible.
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit82, Boolean.TRUE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit82, Boolean.FALSE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit82, Boolean.FALSE, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit131, Lit82, Boolean.FALSE, Lit19);
+      runtime.setAndCoerceProperty$Ex(padreEternoArragSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(porSuDoloraPasionSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(santoDiosSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
    }
 
    static Object lambda82() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit179, Lit37, Lit180, Lit10);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, widthSymbol, verticalArrangement12WidthValue,
+            numberTypeSymbol);
    }
 
    static Object lambda83() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit179, Lit37, Lit180, Lit10);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, widthSymbol, verticalArrangement12WidthValue,
+            numberTypeSymbol);
    }
 
    static Object lambda84() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit183, Lit30, Boolean.TRUE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit183, Lit53, Lit184, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit183, Lit31, "Por Su dolorosa Pasi\u00f3n", Lit14);
-      return runtime.setAndCoerceProperty$Ex(Lit183, Lit37, Lit185, Lit10);
+      runtime.setAndCoerceProperty$Ex(porSuDolorosaPasionBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(porSuDolorosaPasionBtnSymbol, heightSymbol, porSuDolorosaPasionBtnHeightValue,
+            numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(porSuDolorosaPasionBtnSymbol, textSymbol, "Por Su dolorosa Pasi\u00f3n",
+            textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(porSuDolorosaPasionBtnSymbol, widthSymbol,
+            porSuDolorosaPasionBtnWidthValue, numberTypeSymbol);
    }
 
    static Object lambda85() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit183, Lit30, Boolean.TRUE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit183, Lit53, Lit184, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit183, Lit31, "Por Su dolorosa Pasi\u00f3n", Lit14);
-      return runtime.setAndCoerceProperty$Ex(Lit183, Lit37, Lit185, Lit10);
+      runtime.setAndCoerceProperty$Ex(porSuDolorosaPasionBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(porSuDolorosaPasionBtnSymbol, heightSymbol, porSuDolorosaPasionBtnHeightValue,
+            numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(porSuDolorosaPasionBtnSymbol, textSymbol, "Por Su dolorosa Pasi\u00f3n",
+            textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(porSuDolorosaPasionBtnSymbol, widthSymbol,
+            porSuDolorosaPasionBtnWidthValue, numberTypeSymbol);
    }
 
    // Shows the "Por Su dolorosa Pasion" section and hides the other three.
    public Object Por_su_dolorosa_pasion_btn$Click() throws Throwable {
       // Same four-section pattern, with Por_su_Dolora_Pasion as the one left visible.
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit82, Boolean.TRUE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit82, Boolean.FALSE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit82, Boolean.FALSE, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit131, Lit82, Boolean.FALSE, Lit19);
+      runtime.setAndCoerceProperty$Ex(porSuDoloraPasionSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(padreEternoArragSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(santoDiosSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
    }
 
    static Object lambda86() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit189, Lit30, Boolean.TRUE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit189, Lit53, Lit190, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit189, Lit31, "Santo Dios", Lit14);
-      return runtime.setAndCoerceProperty$Ex(Lit189, Lit37, Lit191, Lit10);
+      runtime.setAndCoerceProperty$Ex(santoDiosBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(santoDiosBtnSymbol, heightSymbol, santoDiosBtnHeightValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(santoDiosBtnSymbol, textSymbol, "Santo Dios", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(santoDiosBtnSymbol, widthSymbol, santoDiosBtnWidthValue, numberTypeSymbol);
    }
 
    static Object lambda87() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit189, Lit30, Boolean.TRUE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit189, Lit53, Lit190, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit189, Lit31, "Santo Dios", Lit14);
-      return runtime.setAndCoerceProperty$Ex(Lit189, Lit37, Lit191, Lit10);
+      runtime.setAndCoerceProperty$Ex(santoDiosBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(santoDiosBtnSymbol, heightSymbol, santoDiosBtnHeightValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(santoDiosBtnSymbol, textSymbol, "Santo Dios", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(santoDiosBtnSymbol, widthSymbol, santoDiosBtnWidthValue, numberTypeSymbol);
    }
 
    // Shows the "Santo Dios" section and hides the other three.
    public Object Santo_Dios_btn$Click() throws Throwable {
       // Same four-section pattern, with Santo_Dios as the one left visible.
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit131, Lit82, Boolean.TRUE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit82, Boolean.FALSE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit82, Boolean.FALSE, Lit19);
-      return runtime.setAndCoerceProperty$Ex(Lit104, Lit82, Boolean.FALSE, Lit19);
+      runtime.setAndCoerceProperty$Ex(santoDiosSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(padreEternoArragSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(porSuDoloraPasionSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
    }
 
    /**
@@ -1700,7 +1838,7 @@ public class CDM extends Form implements Runnable {
       try {
          // The message comes from calling getMessage by name through Kawa's named-part lookup. A
          // null message reaches the alert as null.
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
          // A YailRuntimeError supplies its own error type as the title; any other exception is
          // titled "Runtime Error". The button reads "End Application".
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -1843,7 +1981,7 @@ public class CDM extends Form implements Runnable {
          CDM = this;
          // The form is bound under its own symbol, CDM, before any component is built. Top-level
          // components such as Label2 and VerticalArrangement1 name that symbol as their container.
-         addToFormEnvironment(Lit0, this);
+         addToFormEnvironment(cdmSymbol, this);
          Pair eventPair;
          // This list is walked without reversing, so events are registered newest first:
          // Santo_Dios_btn Click before the form's BackPressed. Registration happens before any
@@ -1874,7 +2012,7 @@ public class CDM extends Form implements Runnable {
             LList components = lists.reverse(components$Mnto$Mncreate);
             // This entry is added at the head of the list after run() has finished queuing. After
             // the reverse, it is therefore created after the screen's own globals.
-            addToGlobalVars(Lit2, lambda$Fn1);
+            addToGlobalVars(nullValueSymbol, lambda$Fn1);
             Pair afterPair;
             // Deferred form-level property settings are forced before any component is
             // constructed, so they reach the form while it is still empty. They are Promises, so
@@ -2060,22 +2198,22 @@ public class CDM extends Form implements Runnable {
       ModuleInfo.register(this);
       CDM$frame frame = new CDM$frame();
       frame.$main = this;
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit194, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
       onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit195, 4097);
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit196, 8194);
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit197, 8193);
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit198, 4097);
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit199, 8194);
-      add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit200, 8194);
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit201, 16388);
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit202, 8194);
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit203, 4097);
-      send$Mnerror = new ModuleMethod(frame, 13, Lit204, 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+      send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
       process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      dispatchEvent = new ModuleMethod(frame, 15, Lit205, 16388);
-      dispatchGenericEvent = new ModuleMethod(frame, 16, Lit206, 16388);
-      lookup$Mnhandler = new ModuleMethod(frame, 17, Lit207, 8194);
+      dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
       ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime12792824325788678531.scm:634");
       lambda$Fn1 = nullThunk;
@@ -2083,7 +2221,7 @@ public class CDM extends Form implements Runnable {
       lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
       lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
       lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-      CDM$BackPressed = new ModuleMethod(frame, 23, Lit26, 0);
+      CDM$BackPressed = new ModuleMethod(frame, 23, backPressedHandlerSymbol, 0);
       lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
       lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
       lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
@@ -2158,18 +2296,18 @@ public class CDM extends Form implements Runnable {
       lambda$Fn76 = new ModuleMethod(frame, 95, null, 0);
       lambda$Fn77 = new ModuleMethod(frame, 96, null, 0);
       lambda$Fn78 = new ModuleMethod(frame, 97, null, 0);
-      Como_rezar_la_Coronilla_btn$Click = new ModuleMethod(frame, 98, Lit170, 0);
+      Como_rezar_la_Coronilla_btn$Click = new ModuleMethod(frame, 98, comoRezarLaCoronillaBtnClickSymbol, 0);
       lambda$Fn79 = new ModuleMethod(frame, 99, null, 0);
       lambda$Fn80 = new ModuleMethod(frame, 100, null, 0);
-      Padre_eterno_btn$Click = new ModuleMethod(frame, 101, Lit177, 0);
+      Padre_eterno_btn$Click = new ModuleMethod(frame, 101, padreEternoBtnClickSymbol, 0);
       lambda$Fn81 = new ModuleMethod(frame, 102, null, 0);
       lambda$Fn82 = new ModuleMethod(frame, 103, null, 0);
       lambda$Fn83 = new ModuleMethod(frame, 104, null, 0);
       lambda$Fn84 = new ModuleMethod(frame, 105, null, 0);
-      Por_su_dolorosa_pasion_btn$Click = new ModuleMethod(frame, 106, Lit187, 0);
+      Por_su_dolorosa_pasion_btn$Click = new ModuleMethod(frame, 106, porSuDolorosaPasionBtnClickSymbol, 0);
       lambda$Fn85 = new ModuleMethod(frame, 107, null, 0);
       lambda$Fn86 = new ModuleMethod(frame, 108, null, 0);
-      Santo_Dios_btn$Click = new ModuleMethod(frame, 109, Lit193, 0);
+      Santo_Dios_btn$Click = new ModuleMethod(frame, 109, santoDiosBtnClickSymbol, 0);
    }
 
    /**
