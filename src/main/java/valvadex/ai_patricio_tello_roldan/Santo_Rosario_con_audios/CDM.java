@@ -51,92 +51,92 @@ import kawa.standard.throw_name;
 
 public class CDM extends Form implements Runnable {
    public static CDM CDM;
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn41 = null;
-   static ModuleMethod lambda$Fn42 = null;
-   static ModuleMethod lambda$Fn43 = null;
-   static ModuleMethod lambda$Fn44 = null;
-   static ModuleMethod lambda$Fn45 = null;
-   static ModuleMethod lambda$Fn46 = null;
-   static ModuleMethod lambda$Fn47 = null;
-   static ModuleMethod lambda$Fn48 = null;
-   static ModuleMethod lambda$Fn49 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn50 = null;
-   static ModuleMethod lambda$Fn51 = null;
-   static ModuleMethod lambda$Fn52 = null;
-   static ModuleMethod lambda$Fn53 = null;
-   static ModuleMethod lambda$Fn54 = null;
-   static ModuleMethod lambda$Fn55 = null;
-   static ModuleMethod lambda$Fn56 = null;
-   static ModuleMethod lambda$Fn57 = null;
-   static ModuleMethod lambda$Fn58 = null;
-   static ModuleMethod lambda$Fn59 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn60 = null;
-   static ModuleMethod lambda$Fn61 = null;
-   static ModuleMethod lambda$Fn62 = null;
-   static ModuleMethod lambda$Fn63 = null;
-   static ModuleMethod lambda$Fn64 = null;
-   static ModuleMethod lambda$Fn65 = null;
-   static ModuleMethod lambda$Fn66 = null;
-   static ModuleMethod lambda$Fn67 = null;
-   static ModuleMethod lambda$Fn68 = null;
-   static ModuleMethod lambda$Fn69 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn70 = null;
-   static ModuleMethod lambda$Fn71 = null;
-   static ModuleMethod lambda$Fn72 = null;
-   static ModuleMethod lambda$Fn73 = null;
-   static ModuleMethod lambda$Fn74 = null;
-   static ModuleMethod lambda$Fn75 = null;
-   static ModuleMethod lambda$Fn76 = null;
-   static ModuleMethod lambda$Fn77 = null;
-   static ModuleMethod lambda$Fn78 = null;
-   static ModuleMethod lambda$Fn79 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn80 = null;
-   static ModuleMethod lambda$Fn81 = null;
-   static ModuleMethod lambda$Fn82 = null;
-   static ModuleMethod lambda$Fn83 = null;
-   static ModuleMethod lambda$Fn84 = null;
-   static ModuleMethod lambda$Fn85 = null;
-   static ModuleMethod lambda$Fn86 = null;
-   static ModuleMethod lambda$Fn9 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod verticalArrangement2InitThunk = null;
+   static ModuleMethod label3InitReplThunk = null;
+   static ModuleMethod label3InitThunk = null;
+   static ModuleMethod label206InitReplThunk = null;
+   static ModuleMethod label206InitThunk = null;
+   static ModuleMethod comoRezarLaCoronillaInitReplThunk = null;
+   static ModuleMethod comoRezarLaCoronillaInitThunk = null;
+   static ModuleMethod label205InitReplThunk = null;
+   static ModuleMethod label205InitThunk = null;
+   static ModuleMethod label4InitReplThunk = null;
+   static ModuleMethod imagenIndexValueThunk = null;
+   static ModuleMethod label4InitThunk = null;
+   static ModuleMethod label6InitReplThunk = null;
+   static ModuleMethod label6InitThunk = null;
+   static ModuleMethod label9InitReplThunk = null;
+   static ModuleMethod label9InitThunk = null;
+   static ModuleMethod space1InitReplThunk = null;
+   static ModuleMethod space1InitThunk = null;
+   static ModuleMethod label8InitReplThunk = null;
+   static ModuleMethod label8InitThunk = null;
+   static ModuleMethod label7InitReplThunk = null;
+   static ModuleMethod imagenListValueThunk = null;
+   static ModuleMethod label7InitThunk = null;
+   static ModuleMethod padreEternoArragInitReplThunk = null;
+   static ModuleMethod padreEternoArragInitThunk = null;
+   static ModuleMethod verticalArrangement16InitReplThunk = null;
+   static ModuleMethod verticalArrangement16InitThunk = null;
+   static ModuleMethod label12InitReplThunk = null;
+   static ModuleMethod label12InitThunk = null;
+   static ModuleMethod label14InitReplThunk = null;
+   static ModuleMethod label14InitThunk = null;
+   static ModuleMethod label17InitReplThunk = null;
+   static ModuleMethod formSettingsThunk = null;
+   static ModuleMethod label17InitThunk = null;
+   static ModuleMethod label16InitReplThunk = null;
+   static ModuleMethod label16InitThunk = null;
+   static ModuleMethod porSuDoloraPasionInitReplThunk = null;
+   static ModuleMethod porSuDoloraPasionInitThunk = null;
+   static ModuleMethod horizontalArrangement4InitReplThunk = null;
+   static ModuleMethod horizontalArrangement4InitThunk = null;
+   static ModuleMethod label26InitReplThunk = null;
+   static ModuleMethod label26InitThunk = null;
+   static ModuleMethod horizontalArrangement5InitReplThunk = null;
+   static ModuleMethod label2InitReplThunk = null;
+   static ModuleMethod horizontalArrangement5InitThunk = null;
+   static ModuleMethod verticalArrangement13InitReplThunk = null;
+   static ModuleMethod verticalArrangement13InitThunk = null;
+   static ModuleMethod label194InitReplThunk = null;
+   static ModuleMethod label194InitThunk = null;
+   static ModuleMethod label27InitReplThunk = null;
+   static ModuleMethod label27InitThunk = null;
+   static ModuleMethod label29InitReplThunk = null;
+   static ModuleMethod label29InitThunk = null;
+   static ModuleMethod santoDiosInitReplThunk = null;
+   static ModuleMethod label2InitThunk = null;
+   static ModuleMethod santoDiosInitThunk = null;
+   static ModuleMethod label102InitReplThunk = null;
+   static ModuleMethod label102InitThunk = null;
+   static ModuleMethod stDiosInitReplThunk = null;
+   static ModuleMethod stDiosInitThunk = null;
+   static ModuleMethod verticalArrangement15InitReplThunk = null;
+   static ModuleMethod verticalArrangement15InitThunk = null;
+   static ModuleMethod label112InitReplThunk = null;
+   static ModuleMethod label112InitThunk = null;
+   static ModuleMethod label114InitReplThunk = null;
+   static ModuleMethod verticalArrangement1InitReplThunk = null;
+   static ModuleMethod label114InitThunk = null;
+   static ModuleMethod label1InitReplThunk = null;
+   static ModuleMethod label1InitThunk = null;
+   static ModuleMethod horizontalArrangement1InitReplThunk = null;
+   static ModuleMethod horizontalArrangement1InitThunk = null;
+   static ModuleMethod verticalArrangement3InitReplThunk = null;
+   static ModuleMethod verticalArrangement3InitThunk = null;
+   static ModuleMethod comoRezarLaCoronillaBtnInitReplThunk = null;
+   static ModuleMethod comoRezarLaCoronillaBtnInitThunk = null;
+   static ModuleMethod padreEternoBtnInitReplThunk = null;
+   static ModuleMethod verticalArrangement1InitThunk = null;
+   static ModuleMethod padreEternoBtnInitThunk = null;
+   static ModuleMethod verticalArrangement12InitReplThunk = null;
+   static ModuleMethod verticalArrangement12InitThunk = null;
+   static ModuleMethod porSuDolorosaPasionBtnInitReplThunk = null;
+   static ModuleMethod porSuDolorosaPasionBtnInitThunk = null;
+   static ModuleMethod santoDiosBtnInitReplThunk = null;
+   static ModuleMethod santoDiosBtnInitThunk = null;
+   static ModuleMethod verticalArrangement2InitReplThunk = null;
    static final SimpleSymbol anySymbol;
    static final SimpleSymbol lookupHandlerSymbol;
    static final SimpleSymbol dispatchGenericEventSymbol;
@@ -729,7 +729,7 @@ public class CDM extends Form implements Runnable {
          // thunk is evaluated only after components exist, while the REPL branch binds at once.
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(imagenIndexSymbol, oneValue), $result);
       } else {
-         addToGlobalVars(imagenIndexSymbol, lambda$Fn2);
+         addToGlobalVars(imagenIndexSymbol, imagenIndexValueThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // imagenListReplTypes holds one "any" entry for each of the four file names. The queued
@@ -740,7 +740,7 @@ public class CDM extends Form implements Runnable {
                LList.list4("NCDM1.png", "SANTODIOS.png", "PORSU.png", "PADREETERNO.png"), imagenListReplTypes,
                "make a list")), $result);
       } else {
-         addToGlobalVars(imagenListSymbol, lambda$Fn3);
+         addToGlobalVars(imagenListSymbol, imagenListValueThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(cdmSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
@@ -758,7 +758,7 @@ public class CDM extends Form implements Runnable {
       } else {
          // Form properties are wrapped in a Promise so $define can force them exactly once, before
          // components are built.
-         addToFormDoAfterCreation(new Promise(lambda$Fn4));
+         addToFormDoAfterCreation(new Promise(formSettingsThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, CDM$BackPressed);
@@ -779,105 +779,108 @@ public class CDM extends Form implements Runnable {
       // may read it before then.
       Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cdmSymbol, label2Type, label2Symbol, lambda$Fn5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cdmSymbol, label2Type, label2Symbol, label2InitReplThunk),
+               $result);
       } else {
          // Queued as (container type name thunk). Here the container is the form symbol itself.
-         addToComponents(cdmSymbol, label2AddedType, label2Symbol, lambda$Fn6);
+         addToComponents(cdmSymbol, label2AddedType, label2Symbol, label2InitThunk);
       }
       VerticalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(cdmSymbol, verticalArrangement1Type,
-               verticalArrangement1Symbol, lambda$Fn7), $result);
+               verticalArrangement1Symbol, verticalArrangement1InitReplThunk), $result);
       } else {
-         addToComponents(cdmSymbol, verticalArrangement1AddedType, verticalArrangement1Symbol, lambda$Fn8);
+         addToComponents(cdmSymbol, verticalArrangement1AddedType, verticalArrangement1Symbol,
+               verticalArrangement1InitThunk);
       }
       VerticalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // From here on the container is another component's symbol. That component must already
          // have been queued above, as VerticalArrangement1 was.
          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, verticalArrangement2Type,
-               verticalArrangement2Symbol, lambda$Fn9), $result);
+               verticalArrangement2Symbol, verticalArrangement2InitReplThunk), $result);
       } else {
          addToComponents(verticalArrangement1Symbol, verticalArrangement2AddedType, verticalArrangement2Symbol,
-               lambda$Fn10);
+               verticalArrangement2InitThunk);
       }
       Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label3Type, label3Symbol,
-               lambda$Fn11), $result);
+               label3InitReplThunk), $result);
       } else {
-         addToComponents(verticalArrangement2Symbol, label3AddedType, label3Symbol, lambda$Fn12);
+         addToComponents(verticalArrangement2Symbol, label3AddedType, label3Symbol, label3InitThunk);
       }
       Label206 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label206Type, label206Symbol,
-               lambda$Fn13), $result);
+               label206InitReplThunk), $result);
       } else {
-         addToComponents(verticalArrangement2Symbol, label206AddedType, label206Symbol, lambda$Fn14);
+         addToComponents(verticalArrangement2Symbol, label206AddedType, label206Symbol, label206InitThunk);
       }
       Como_rezar_la_Coronilla = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, comoRezarLaCoronillaType,
-               comoRezarLaCoronillaSymbol, lambda$Fn15), $result);
+               comoRezarLaCoronillaSymbol, comoRezarLaCoronillaInitReplThunk), $result);
       } else {
          addToComponents(verticalArrangement2Symbol, comoRezarLaCoronillaAddedType, comoRezarLaCoronillaSymbol,
-               lambda$Fn16);
+               comoRezarLaCoronillaInitThunk);
       }
       Label205 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, label205Type, label205Symbol,
-               lambda$Fn17), $result);
+               label205InitReplThunk), $result);
       } else {
-         addToComponents(comoRezarLaCoronillaSymbol, label205AddedType, label205Symbol, lambda$Fn18);
+         addToComponents(comoRezarLaCoronillaSymbol, label205AddedType, label205Symbol, label205InitThunk);
       }
       Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, label4Type, label4Symbol,
-               lambda$Fn19), $result);
+               label4InitReplThunk), $result);
       } else {
-         addToComponents(comoRezarLaCoronillaSymbol, label4AddedType, label4Symbol, lambda$Fn20);
+         addToComponents(comoRezarLaCoronillaSymbol, label4AddedType, label4Symbol, label4InitThunk);
       }
       Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, label6Type, label6Symbol,
-               lambda$Fn21), $result);
+               label6InitReplThunk), $result);
       } else {
-         addToComponents(comoRezarLaCoronillaSymbol, label6AddedType, label6Symbol, lambda$Fn22);
+         addToComponents(comoRezarLaCoronillaSymbol, label6AddedType, label6Symbol, label6InitThunk);
       }
       Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, label9Type, label9Symbol,
-               lambda$Fn23), $result);
+               label9InitReplThunk), $result);
       } else {
-         addToComponents(comoRezarLaCoronillaSymbol, label9AddedType, label9Symbol, lambda$Fn24);
+         addToComponents(comoRezarLaCoronillaSymbol, label9AddedType, label9Symbol, label9InitThunk);
       }
       Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, space1Type, space1Symbol,
-               lambda$Fn25), $result);
+               space1InitReplThunk), $result);
       } else {
-         addToComponents(comoRezarLaCoronillaSymbol, space1AddedType, space1Symbol, lambda$Fn26);
+         addToComponents(comoRezarLaCoronillaSymbol, space1AddedType, space1Symbol, space1InitThunk);
       }
       Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, label8Type, label8Symbol,
-               lambda$Fn27), $result);
+               label8InitReplThunk), $result);
       } else {
-         addToComponents(comoRezarLaCoronillaSymbol, label8AddedType, label8Symbol, lambda$Fn28);
+         addToComponents(comoRezarLaCoronillaSymbol, label8AddedType, label8Symbol, label8InitThunk);
       }
       Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, label7Type, label7Symbol,
-               lambda$Fn29), $result);
+               label7InitReplThunk), $result);
       } else {
-         addToComponents(comoRezarLaCoronillaSymbol, label7AddedType, label7Symbol, lambda$Fn30);
+         addToComponents(comoRezarLaCoronillaSymbol, label7AddedType, label7Symbol, label7InitThunk);
       }
       Padre_eterno_arrag = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, padreEternoArragType,
-               padreEternoArragSymbol, lambda$Fn31), $result);
+               padreEternoArragSymbol, padreEternoArragInitReplThunk), $result);
       } else {
-         addToComponents(verticalArrangement2Symbol, padreEternoArragAddedType, padreEternoArragSymbol, lambda$Fn32);
+         addToComponents(verticalArrangement2Symbol, padreEternoArragAddedType, padreEternoArragSymbol,
+               padreEternoArragInitThunk);
       }
       HorizontalArrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -892,111 +895,112 @@ public class CDM extends Form implements Runnable {
       VerticalArrangement16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(padreEternoArragSymbol, verticalArrangement16Type,
-               verticalArrangement16Symbol, lambda$Fn33), $result);
+               verticalArrangement16Symbol, verticalArrangement16InitReplThunk), $result);
       } else {
          addToComponents(padreEternoArragSymbol, verticalArrangement16AddedType, verticalArrangement16Symbol,
-               lambda$Fn34);
+               verticalArrangement16InitThunk);
       }
       Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement16Symbol, label12Type, label12Symbol,
-               lambda$Fn35), $result);
+               label12InitReplThunk), $result);
       } else {
-         addToComponents(verticalArrangement16Symbol, label12AddedType, label12Symbol, lambda$Fn36);
+         addToComponents(verticalArrangement16Symbol, label12AddedType, label12Symbol, label12InitThunk);
       }
       Label14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement16Symbol, label14Type, label14Symbol,
-               lambda$Fn37), $result);
+               label14InitReplThunk), $result);
       } else {
-         addToComponents(verticalArrangement16Symbol, label14AddedType, label14Symbol, lambda$Fn38);
+         addToComponents(verticalArrangement16Symbol, label14AddedType, label14Symbol, label14InitThunk);
       }
       Label17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement16Symbol, label17Type, label17Symbol,
-               lambda$Fn39), $result);
+               label17InitReplThunk), $result);
       } else {
-         addToComponents(verticalArrangement16Symbol, label17AddedType, label17Symbol, lambda$Fn40);
+         addToComponents(verticalArrangement16Symbol, label17AddedType, label17Symbol, label17InitThunk);
       }
       Label16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement16Symbol, label16Type, label16Symbol,
-               lambda$Fn41), $result);
+               label16InitReplThunk), $result);
       } else {
-         addToComponents(verticalArrangement16Symbol, label16AddedType, label16Symbol, lambda$Fn42);
+         addToComponents(verticalArrangement16Symbol, label16AddedType, label16Symbol, label16InitThunk);
       }
       Por_su_Dolora_Pasion = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, porSuDoloraPasionType,
-               porSuDoloraPasionSymbol, lambda$Fn43), $result);
+               porSuDoloraPasionSymbol, porSuDoloraPasionInitReplThunk), $result);
       } else {
-         addToComponents(verticalArrangement2Symbol, porSuDoloraPasionAddedType, porSuDoloraPasionSymbol, lambda$Fn44);
+         addToComponents(verticalArrangement2Symbol, porSuDoloraPasionAddedType, porSuDoloraPasionSymbol,
+               porSuDoloraPasionInitThunk);
       }
       HorizontalArrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(porSuDoloraPasionSymbol, horizontalArrangement4Type,
-               horizontalArrangement4Symbol, lambda$Fn45), $result);
+               horizontalArrangement4Symbol, horizontalArrangement4InitReplThunk), $result);
       } else {
          addToComponents(porSuDoloraPasionSymbol, horizontalArrangement4AddedType, horizontalArrangement4Symbol,
-               lambda$Fn46);
+               horizontalArrangement4InitThunk);
       }
       Label26 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, label26Type, label26Symbol,
-               lambda$Fn47), $result);
+               label26InitReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement4Symbol, label26AddedType, label26Symbol, lambda$Fn48);
+         addToComponents(horizontalArrangement4Symbol, label26AddedType, label26Symbol, label26InitThunk);
       }
       HorizontalArrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(porSuDoloraPasionSymbol, horizontalArrangement5Type,
-               horizontalArrangement5Symbol, lambda$Fn49), $result);
+               horizontalArrangement5Symbol, horizontalArrangement5InitReplThunk), $result);
       } else {
          addToComponents(porSuDoloraPasionSymbol, horizontalArrangement5AddedType, horizontalArrangement5Symbol,
-               lambda$Fn50);
+               horizontalArrangement5InitThunk);
       }
       VerticalArrangement13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, verticalArrangement13Type,
-               verticalArrangement13Symbol, lambda$Fn51), $result);
+               verticalArrangement13Symbol, verticalArrangement13InitReplThunk), $result);
       } else {
          addToComponents(horizontalArrangement5Symbol, verticalArrangement13AddedType, verticalArrangement13Symbol,
-               lambda$Fn52);
+               verticalArrangement13InitThunk);
       }
       Label194 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement13Symbol, label194Type, label194Symbol,
-               lambda$Fn53), $result);
+               label194InitReplThunk), $result);
       } else {
-         addToComponents(verticalArrangement13Symbol, label194AddedType, label194Symbol, lambda$Fn54);
+         addToComponents(verticalArrangement13Symbol, label194AddedType, label194Symbol, label194InitThunk);
       }
       Label27 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement13Symbol, label27Type, label27Symbol,
-               lambda$Fn55), $result);
+               label27InitReplThunk), $result);
       } else {
-         addToComponents(verticalArrangement13Symbol, label27AddedType, label27Symbol, lambda$Fn56);
+         addToComponents(verticalArrangement13Symbol, label27AddedType, label27Symbol, label27InitThunk);
       }
       Label29 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement13Symbol, label29Type, label29Symbol,
-               lambda$Fn57), $result);
+               label29InitReplThunk), $result);
       } else {
-         addToComponents(verticalArrangement13Symbol, label29AddedType, label29Symbol, lambda$Fn58);
+         addToComponents(verticalArrangement13Symbol, label29AddedType, label29Symbol, label29InitThunk);
       }
       Santo_Dios = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, santoDiosType, santoDiosSymbol,
-               lambda$Fn59), $result);
+               santoDiosInitReplThunk), $result);
       } else {
-         addToComponents(verticalArrangement2Symbol, santoDiosAddedType, santoDiosSymbol, lambda$Fn60);
+         addToComponents(verticalArrangement2Symbol, santoDiosAddedType, santoDiosSymbol, santoDiosInitThunk);
       }
       Label102 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(santoDiosSymbol, label102Type, label102Symbol, lambda$Fn61),
-               $result);
+         Values.writeValues(runtime.addComponentWithinRepl(santoDiosSymbol, label102Type, label102Symbol,
+               label102InitReplThunk), $result);
       } else {
-         addToComponents(santoDiosSymbol, label102AddedType, label102Symbol, lambda$Fn62);
+         addToComponents(santoDiosSymbol, label102AddedType, label102Symbol, label102InitThunk);
       }
       Label204 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1007,62 +1011,63 @@ public class CDM extends Form implements Runnable {
       }
       St_Dios = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(santoDiosSymbol, stDiosType, stDiosSymbol, lambda$Fn63),
-               $result);
+         Values.writeValues(runtime.addComponentWithinRepl(santoDiosSymbol, stDiosType, stDiosSymbol,
+               stDiosInitReplThunk), $result);
       } else {
-         addToComponents(santoDiosSymbol, stDiosAddedType, stDiosSymbol, lambda$Fn64);
+         addToComponents(santoDiosSymbol, stDiosAddedType, stDiosSymbol, stDiosInitThunk);
       }
       VerticalArrangement15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(stDiosSymbol, verticalArrangement15Type,
-               verticalArrangement15Symbol, lambda$Fn65), $result);
+               verticalArrangement15Symbol, verticalArrangement15InitReplThunk), $result);
       } else {
-         addToComponents(stDiosSymbol, verticalArrangement15AddedType, verticalArrangement15Symbol, lambda$Fn66);
+         addToComponents(stDiosSymbol, verticalArrangement15AddedType, verticalArrangement15Symbol,
+               verticalArrangement15InitThunk);
       }
       Label112 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement15Symbol, label112Type, label112Symbol,
-               lambda$Fn67), $result);
+               label112InitReplThunk), $result);
       } else {
-         addToComponents(verticalArrangement15Symbol, label112AddedType, label112Symbol, lambda$Fn68);
+         addToComponents(verticalArrangement15Symbol, label112AddedType, label112Symbol, label112InitThunk);
       }
       Label114 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement15Symbol, label114Type, label114Symbol,
-               lambda$Fn69), $result);
+               label114InitReplThunk), $result);
       } else {
-         addToComponents(verticalArrangement15Symbol, label114AddedType, label114Symbol, lambda$Fn70);
+         addToComponents(verticalArrangement15Symbol, label114AddedType, label114Symbol, label114InitThunk);
       }
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1Type, label1Symbol,
-               lambda$Fn71), $result);
+               label1InitReplThunk), $result);
       } else {
-         addToComponents(verticalArrangement1Symbol, label1AddedType, label1Symbol, lambda$Fn72);
+         addToComponents(verticalArrangement1Symbol, label1AddedType, label1Symbol, label1InitThunk);
       }
       HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1Type,
-               horizontalArrangement1Symbol, lambda$Fn73), $result);
+               horizontalArrangement1Symbol, horizontalArrangement1InitReplThunk), $result);
       } else {
          addToComponents(verticalArrangement1Symbol, horizontalArrangement1AddedType, horizontalArrangement1Symbol,
-               lambda$Fn74);
+               horizontalArrangement1InitThunk);
       }
       VerticalArrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, verticalArrangement3Type,
-               verticalArrangement3Symbol, lambda$Fn75), $result);
+               verticalArrangement3Symbol, verticalArrangement3InitReplThunk), $result);
       } else {
          addToComponents(horizontalArrangement1Symbol, verticalArrangement3AddedType, verticalArrangement3Symbol,
-               lambda$Fn76);
+               verticalArrangement3InitThunk);
       }
       Como_rezar_la_Coronilla_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, comoRezarLaCoronillaBtnType,
-               comoRezarLaCoronillaBtnSymbol, lambda$Fn77), $result);
+               comoRezarLaCoronillaBtnSymbol, comoRezarLaCoronillaBtnInitReplThunk), $result);
       } else {
          addToComponents(verticalArrangement3Symbol, comoRezarLaCoronillaBtnAddedType, comoRezarLaCoronillaBtnSymbol,
-               lambda$Fn78);
+               comoRezarLaCoronillaBtnInitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Each button's handler is bound under the symbol whose name is the button name plus
@@ -1080,9 +1085,10 @@ public class CDM extends Form implements Runnable {
       Padre_eterno_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, padreEternoBtnType,
-               padreEternoBtnSymbol, lambda$Fn79), $result);
+               padreEternoBtnSymbol, padreEternoBtnInitReplThunk), $result);
       } else {
-         addToComponents(verticalArrangement3Symbol, padreEternoBtnAddedType, padreEternoBtnSymbol, lambda$Fn80);
+         addToComponents(verticalArrangement3Symbol, padreEternoBtnAddedType, padreEternoBtnSymbol,
+               padreEternoBtnInitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(padreEternoBtnClickSymbol, Padre_eterno_btn$Click);
@@ -1098,18 +1104,18 @@ public class CDM extends Form implements Runnable {
       VerticalArrangement12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, verticalArrangement12Type,
-               verticalArrangement12Symbol, lambda$Fn81), $result);
+               verticalArrangement12Symbol, verticalArrangement12InitReplThunk), $result);
       } else {
          addToComponents(horizontalArrangement1Symbol, verticalArrangement12AddedType, verticalArrangement12Symbol,
-               lambda$Fn82);
+               verticalArrangement12InitThunk);
       }
       Por_su_dolorosa_pasion_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement12Symbol, porSuDolorosaPasionBtnType,
-               porSuDolorosaPasionBtnSymbol, lambda$Fn83), $result);
+               porSuDolorosaPasionBtnSymbol, porSuDolorosaPasionBtnInitReplThunk), $result);
       } else {
          addToComponents(verticalArrangement12Symbol, porSuDolorosaPasionBtnAddedType, porSuDolorosaPasionBtnSymbol,
-               lambda$Fn84);
+               porSuDolorosaPasionBtnInitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(porSuDolorosaPasionBtnClickSymbol, Por_su_dolorosa_pasion_btn$Click);
@@ -1125,9 +1131,9 @@ public class CDM extends Form implements Runnable {
       Santo_Dios_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement12Symbol, santoDiosBtnType,
-               santoDiosBtnSymbol, lambda$Fn85), $result);
+               santoDiosBtnSymbol, santoDiosBtnInitReplThunk), $result);
       } else {
-         addToComponents(verticalArrangement12Symbol, santoDiosBtnAddedType, santoDiosBtnSymbol, lambda$Fn86);
+         addToComponents(verticalArrangement12Symbol, santoDiosBtnAddedType, santoDiosBtnSymbol, santoDiosBtnInitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(santoDiosBtnClickSymbol, Santo_Dios_btn$Click);
@@ -1147,7 +1153,7 @@ public class CDM extends Form implements Runnable {
    /**
     * Returns the same value the REPL branch of run() binds for g$imagen_index.
     */
-   static IntNum lambda3() {
+   static IntNum imagenIndexValue() {
       return oneValue;
    }
 
@@ -1155,7 +1161,7 @@ public class CDM extends Form implements Runnable {
     * Builds the same four-item list as the REPL branch of run(), with imagenListValueTypes in place
     * of the identically built imagenListReplTypes.
     */
-   static Object lambda4() throws Throwable {
+   static Object imagenListValue() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
             LList.list4("NCDM1.png", "SANTODIOS.png", "PORSU.png", "PADREETERNO.png"), imagenListValueTypes,
             "make a list");
@@ -1165,7 +1171,7 @@ public class CDM extends Form implements Runnable {
     * Applies the same form properties, in the same order, as the REPL branch of run(), and returns
     * the last call's result. The Theme value "Classic" matches the flag set in onCreate.
     */
-   static Object lambda5() throws Throwable {
+   static Object formSettings() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cdmSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(cdmSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(cdmSymbol, appNameSymbol, "Rezos_Cristianos_Sept", textTypeSymbol);
@@ -1190,32 +1196,32 @@ public class CDM extends Form implements Runnable {
    }
 
    /**
-    * This body is repeated in lambda7. Every lambda pair below follows the same pattern, so an
-    * edit to one body leaves its twin out of step.
+    * This body is repeated in label2Init. Every InitRepl and Init pair below follows the same
+    * pattern, so an edit to one body leaves its twin out of step.
     */
-   static Object lambda6() throws Throwable {
+   static Object label2InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "CORONILLA A LA DIVINA MISERICORDIA", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColorValue, numberTypeSymbol);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object label2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "CORONILLA A LA DIVINA MISERICORDIA", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColorValue, numberTypeSymbol);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object verticalArrangement1InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue,
             numberTypeSymbol);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object verticalArrangement1Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue,
             numberTypeSymbol);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object verticalArrangement2InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue,
             numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol,
@@ -1224,7 +1230,7 @@ public class CDM extends Form implements Runnable {
             numberTypeSymbol);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object verticalArrangement2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue,
             numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol,
@@ -1233,25 +1239,25 @@ public class CDM extends Form implements Runnable {
             numberTypeSymbol);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object label3InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Coronilla a la Divina Misericordia",
             textTypeSymbol);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object label3Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Coronilla a la Divina Misericordia",
             textTypeSymbol);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object label206InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label206Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label206Symbol, textSymbol,
             "Se utiliza un Rosario com\u00fan de cinco decenas.", textTypeSymbol);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object label206Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label206Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label206Symbol, textSymbol,
             "Se utiliza un Rosario com\u00fan de cinco decenas.", textTypeSymbol);
@@ -1261,7 +1267,7 @@ public class CDM extends Form implements Runnable {
     * Visible is not set here. That keeps Como_rezar_la_Coronilla the one section visible when the
     * screen opens.
     */
-   static Object lambda16() throws Throwable {
+   static Object comoRezarLaCoronillaInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaSymbol, backgroundColorSymbol,
             comoRezarLaCoronillaBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaSymbol, heightSymbol, comoRezarLaCoronillaHeightValue,
@@ -1270,7 +1276,7 @@ public class CDM extends Form implements Runnable {
             numberTypeSymbol);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object comoRezarLaCoronillaInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaSymbol, backgroundColorSymbol,
             comoRezarLaCoronillaBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaSymbol, heightSymbol, comoRezarLaCoronillaHeightValue,
@@ -1279,13 +1285,13 @@ public class CDM extends Form implements Runnable {
             numberTypeSymbol);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object label205InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label205Symbol, textSymbol,
             "1. Comenzar con la se\u00f1al de la Cruz, y rezar un Padre Nuestro, un Ave Maria y el Credo.",
             textTypeSymbol);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object label205Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label205Symbol, textSymbol,
             "1. Comenzar con la se\u00f1al de la Cruz, y rezar un Padre Nuestro, un Ave Maria y el Credo.",
             textTypeSymbol);
@@ -1295,61 +1301,61 @@ public class CDM extends Form implements Runnable {
     * Label4, Label9 and Label8 get no text, only Height height2Value (2). They sit between the
     * numbered step labels: Label205, Label6, Space1 and Label7.
     */
-   static Object lambda20() throws Throwable {
+   static Object label4InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, height2Value, numberTypeSymbol);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object label4Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, height2Value, numberTypeSymbol);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object label6InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol,
             "2. Al comenzar cada decena (cuentas grandes del Padre Nuestro) decir: \"Padre Eterno, te ofrezco el Cuerpo y la Sangre, el Alma y la Divinidad de Tu Amad\u00edsimo Hijo, Nuestro Se\u00f1or Jesucristo, como propiciaci\u00f3n de nuestros pecados y los del mundo entero\".",
             textTypeSymbol);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object label6Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol,
             "2. Al comenzar cada decena (cuentas grandes del Padre Nuestro) decir: \"Padre Eterno, te ofrezco el Cuerpo y la Sangre, el Alma y la Divinidad de Tu Amad\u00edsimo Hijo, Nuestro Se\u00f1or Jesucristo, como propiciaci\u00f3n de nuestros pecados y los del mundo entero\".",
             textTypeSymbol);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object label9InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, height2Value, numberTypeSymbol);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object label9Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, height2Value, numberTypeSymbol);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object space1InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(space1Symbol, textSymbol,
             "3. En cada cuenta peque\u00f1a del Ave Maria decir: \"Por su dolorosa Pasi\u00f3n ten misericordia de nosotros y del mundo entero\".",
             textTypeSymbol);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object space1Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(space1Symbol, textSymbol,
             "3. En cada cuenta peque\u00f1a del Ave Maria decir: \"Por su dolorosa Pasi\u00f3n ten misericordia de nosotros y del mundo entero\".",
             textTypeSymbol);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object label8InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, height2Value, numberTypeSymbol);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object label8Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, height2Value, numberTypeSymbol);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object label7InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol,
             "4. Al finalizar las cinco decenas de la coronilla, se repite tres veces: \"Santo Dios, Santo Fuerte, Santo Inmortal, ten piedad de nosotros y del mundo entero\".",
             textTypeSymbol);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object label7Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol,
             "4. Al finalizar las cinco decenas de la coronilla, se repite tres veces: \"Santo Dios, Santo Fuerte, Santo Inmortal, ten piedad de nosotros y del mundo entero\".",
             textTypeSymbol);
@@ -1360,7 +1366,7 @@ public class CDM extends Form implements Runnable {
     * thunks. Como_rezar_la_Coronilla is never made invisible at start-up, so it is the section
     * shown first.
     */
-   static Object lambda32() throws Throwable {
+   static Object padreEternoArragInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(padreEternoArragSymbol, backgroundColorSymbol,
             padreEternoArragBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(padreEternoArragSymbol, heightSymbol, padreEternoArragHeightValue,
@@ -1369,7 +1375,7 @@ public class CDM extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(padreEternoArragSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object padreEternoArragInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(padreEternoArragSymbol, backgroundColorSymbol,
             padreEternoArragBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(padreEternoArragSymbol, heightSymbol, padreEternoArragHeightValue,
@@ -1378,14 +1384,14 @@ public class CDM extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(padreEternoArragSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object verticalArrangement16InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement16Symbol, alignHorizontalSymbol, alignHorizontalValue,
             numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement16Symbol, widthSymbol, fillParentValue,
             numberTypeSymbol);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object verticalArrangement16Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement16Symbol, alignHorizontalSymbol, alignHorizontalValue,
             numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement16Symbol, widthSymbol, fillParentValue,
@@ -1395,49 +1401,49 @@ public class CDM extends Form implements Runnable {
    /**
     * Label12 also gets TextAlignment oneValue, the constant shared with g$imagen_index.
     */
-   static Object lambda36() throws Throwable {
+   static Object label12InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "Padre Eterno, te ofrezco el Cuerpo, y la Sangre",
             textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label12Symbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object label12Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "Padre Eterno, te ofrezco el Cuerpo, y la Sangre",
             textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label12Symbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object label14InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol,
             "el Alma y la Divinidad de Tu Amad\u00edsimo Hijo, ", textTypeSymbol);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object label14Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol,
             "el Alma y la Divinidad de Tu Amad\u00edsimo Hijo, ", textTypeSymbol);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object label17InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label17Symbol, textSymbol,
             "nuestro Se\u00f1or Jesucristo, como propiciaci\u00f3n", textTypeSymbol);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object label17Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label17Symbol, textSymbol,
             "nuestro Se\u00f1or Jesucristo, como propiciaci\u00f3n", textTypeSymbol);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object label16InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "de nuestros pecados y los del mundo entero",
             textTypeSymbol);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object label16Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "de nuestros pecados y los del mundo entero",
             textTypeSymbol);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object porSuDoloraPasionInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(porSuDoloraPasionSymbol, backgroundColorSymbol,
             porSuDoloraPasionBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(porSuDoloraPasionSymbol, heightSymbol, porSuDoloraPasionHeightValue,
@@ -1446,7 +1452,7 @@ public class CDM extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(porSuDoloraPasionSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object porSuDoloraPasionInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(porSuDoloraPasionSymbol, backgroundColorSymbol,
             porSuDoloraPasionBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(porSuDoloraPasionSymbol, heightSymbol, porSuDoloraPasionHeightValue,
@@ -1455,81 +1461,81 @@ public class CDM extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(porSuDoloraPasionSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object horizontalArrangement4InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, alignHorizontalValue,
             numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParentValue,
             numberTypeSymbol);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object horizontalArrangement4Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, alignHorizontalValue,
             numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParentValue,
             numberTypeSymbol);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object label26InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label26Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object label26Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label26Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object horizontalArrangement5InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue,
             numberTypeSymbol);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object horizontalArrangement5Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue,
             numberTypeSymbol);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object verticalArrangement13InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement13Symbol, alignHorizontalSymbol, alignHorizontalValue,
             numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement13Symbol, widthSymbol, fillParentValue,
             numberTypeSymbol);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object verticalArrangement13Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement13Symbol, alignHorizontalSymbol, alignHorizontalValue,
             numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement13Symbol, widthSymbol, fillParentValue,
             numberTypeSymbol);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object label194InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label194Symbol, heightSymbol, label194HeightValue, numberTypeSymbol);
    }
 
-   static Object lambda55() throws Throwable {
+   static Object label194Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label194Symbol, heightSymbol, label194HeightValue, numberTypeSymbol);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object label27InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label27Symbol, textSymbol, "Por Su dolorosa Pasi\u00f3n, ten misericordia",
             textTypeSymbol);
    }
 
-   static Object lambda57() throws Throwable {
+   static Object label27Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label27Symbol, textSymbol, "Por Su dolorosa Pasi\u00f3n, ten misericordia",
             textTypeSymbol);
    }
 
-   static Object lambda58() throws Throwable {
+   static Object label29InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label29Symbol, textSymbol, "de nosotros y del mundo entero.",
             textTypeSymbol);
    }
 
-   static Object lambda59() throws Throwable {
+   static Object label29Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label29Symbol, textSymbol, "de nosotros y del mundo entero.",
             textTypeSymbol);
    }
 
-   static Object lambda60() throws Throwable {
+   static Object santoDiosInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(santoDiosSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(santoDiosSymbol, backgroundColorSymbol, santoDiosBackgroundColorValue,
             numberTypeSymbol);
@@ -1538,7 +1544,7 @@ public class CDM extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(santoDiosSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
-   static Object lambda61() throws Throwable {
+   static Object santoDiosInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(santoDiosSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(santoDiosSymbol, backgroundColorSymbol, santoDiosBackgroundColorValue,
             numberTypeSymbol);
@@ -1547,57 +1553,57 @@ public class CDM extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(santoDiosSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
-   static Object lambda62() throws Throwable {
+   static Object label102InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label102Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
-   static Object lambda63() throws Throwable {
+   static Object label102Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label102Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
    }
 
-   static Object lambda64() throws Throwable {
+   static Object stDiosInitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(stDiosSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
-   static Object lambda65() throws Throwable {
+   static Object stDiosInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(stDiosSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
-   static Object lambda66() throws Throwable {
+   static Object verticalArrangement15InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement15Symbol, alignHorizontalSymbol, alignHorizontalValue,
             numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement15Symbol, widthSymbol, fillParentValue,
             numberTypeSymbol);
    }
 
-   static Object lambda67() throws Throwable {
+   static Object verticalArrangement15Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement15Symbol, alignHorizontalSymbol, alignHorizontalValue,
             numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement15Symbol, widthSymbol, fillParentValue,
             numberTypeSymbol);
    }
 
-   static Object lambda68() throws Throwable {
+   static Object label112InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label112Symbol, textSymbol, "Santo Dios, Santo Fuerte, Santo Inmortal,",
             textTypeSymbol);
    }
 
-   static Object lambda69() throws Throwable {
+   static Object label112Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label112Symbol, textSymbol, "Santo Dios, Santo Fuerte, Santo Inmortal,",
             textTypeSymbol);
    }
 
-   static Object lambda70() throws Throwable {
+   static Object label114InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label114Symbol, textSymbol, " ten piedad de nosotros y del mundo entero",
             textTypeSymbol);
    }
 
-   static Object lambda71() throws Throwable {
+   static Object label114Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label114Symbol, textSymbol, " ten piedad de nosotros y del mundo entero",
             textTypeSymbol);
    }
 
-   static Object lambda72() throws Throwable {
+   static Object label1InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColorValue,
             numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1606,7 +1612,7 @@ public class CDM extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
-   static Object lambda73() throws Throwable {
+   static Object label1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColorValue,
             numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1615,27 +1621,27 @@ public class CDM extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
-   static Object lambda74() throws Throwable {
+   static Object horizontalArrangement1InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue,
             numberTypeSymbol);
    }
 
-   static Object lambda75() throws Throwable {
+   static Object horizontalArrangement1Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue,
             numberTypeSymbol);
    }
 
-   static Object lambda76() throws Throwable {
+   static Object verticalArrangement3InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, verticalArrangement3WidthValue,
             numberTypeSymbol);
    }
 
-   static Object lambda77() throws Throwable {
+   static Object verticalArrangement3Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, verticalArrangement3WidthValue,
             numberTypeSymbol);
    }
 
-   static Object lambda78() throws Throwable {
+   static Object comoRezarLaCoronillaBtnInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaBtnSymbol, heightSymbol, comoRezarLaCoronillaBtnHeightValue,
             numberTypeSymbol);
@@ -1645,7 +1651,7 @@ public class CDM extends Form implements Runnable {
             comoRezarLaCoronillaBtnWidthValue, numberTypeSymbol);
    }
 
-   static Object lambda79() throws Throwable {
+   static Object comoRezarLaCoronillaBtnInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(comoRezarLaCoronillaBtnSymbol, heightSymbol, comoRezarLaCoronillaBtnHeightValue,
             numberTypeSymbol);
@@ -1669,7 +1675,7 @@ public class CDM extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(santoDiosSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
    }
 
-   static Object lambda80() throws Throwable {
+   static Object padreEternoBtnInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(padreEternoBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(padreEternoBtnSymbol, heightSymbol, padreEternoBtnHeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(padreEternoBtnSymbol, textSymbol, "Padre Eterno", textTypeSymbol);
@@ -1677,7 +1683,7 @@ public class CDM extends Form implements Runnable {
             numberTypeSymbol);
    }
 
-   static Object lambda81() throws Throwable {
+   static Object padreEternoBtnInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(padreEternoBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(padreEternoBtnSymbol, heightSymbol, padreEternoBtnHeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(padreEternoBtnSymbol, textSymbol, "Padre Eterno", textTypeSymbol);
@@ -1696,17 +1702,17 @@ public class CDM extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(santoDiosSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
    }
 
-   static Object lambda82() throws Throwable {
+   static Object verticalArrangement12InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, widthSymbol, verticalArrangement12WidthValue,
             numberTypeSymbol);
    }
 
-   static Object lambda83() throws Throwable {
+   static Object verticalArrangement12Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, widthSymbol, verticalArrangement12WidthValue,
             numberTypeSymbol);
    }
 
-   static Object lambda84() throws Throwable {
+   static Object porSuDolorosaPasionBtnInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(porSuDolorosaPasionBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(porSuDolorosaPasionBtnSymbol, heightSymbol, porSuDolorosaPasionBtnHeightValue,
             numberTypeSymbol);
@@ -1716,7 +1722,7 @@ public class CDM extends Form implements Runnable {
             porSuDolorosaPasionBtnWidthValue, numberTypeSymbol);
    }
 
-   static Object lambda85() throws Throwable {
+   static Object porSuDolorosaPasionBtnInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(porSuDolorosaPasionBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(porSuDolorosaPasionBtnSymbol, heightSymbol, porSuDolorosaPasionBtnHeightValue,
             numberTypeSymbol);
@@ -1736,14 +1742,14 @@ public class CDM extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(santoDiosSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
    }
 
-   static Object lambda86() throws Throwable {
+   static Object santoDiosBtnInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(santoDiosBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(santoDiosBtnSymbol, heightSymbol, santoDiosBtnHeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(santoDiosBtnSymbol, textSymbol, "Santo Dios", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(santoDiosBtnSymbol, widthSymbol, santoDiosBtnWidthValue, numberTypeSymbol);
    }
 
-   static Object lambda87() throws Throwable {
+   static Object santoDiosBtnInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(santoDiosBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(santoDiosBtnSymbol, heightSymbol, santoDiosBtnHeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(santoDiosBtnSymbol, textSymbol, "Santo Dios", textTypeSymbol);
@@ -2012,7 +2018,7 @@ public class CDM extends Form implements Runnable {
             LList components = lists.reverse(components$Mnto$Mncreate);
             // This entry is added at the head of the list after run() has finished queuing. After
             // the reverse, it is therefore created after the screen's own globals.
-            addToGlobalVars(nullValueSymbol, lambda$Fn1);
+            addToGlobalVars(nullValueSymbol, nullValueThunk);
             Pair afterPair;
             // Deferred form-level property settings are forced before any component is
             // constructed, so they reach the form while it is still empty. They are Promises, so
@@ -2151,7 +2157,7 @@ public class CDM extends Form implements Runnable {
     * Joins symbol names into one symbol; the symbols Label and 1 give Label1. Any argument that is
     * not a Symbol throws WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Object result = LList.Empty;
       Object rest = symbols;
@@ -2184,7 +2190,7 @@ public class CDM extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -2216,97 +2222,97 @@ public class CDM extends Form implements Runnable {
       lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
       ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime12792824325788678531.scm:634");
-      lambda$Fn1 = nullThunk;
+      nullValueThunk = nullThunk;
       $define = new ModuleMethod(frame, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+      imagenIndexValueThunk = new ModuleMethod(frame, 20, null, 0);
+      imagenListValueThunk = new ModuleMethod(frame, 21, null, 0);
+      formSettingsThunk = new ModuleMethod(frame, 22, null, 0);
       CDM$BackPressed = new ModuleMethod(frame, 23, backPressedHandlerSymbol, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 66, null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 67, null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 73, null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 74, null, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 75, null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 76, null, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 77, null, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 78, null, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 79, null, 0);
-      lambda$Fn61 = new ModuleMethod(frame, 80, null, 0);
-      lambda$Fn62 = new ModuleMethod(frame, 81, null, 0);
-      lambda$Fn63 = new ModuleMethod(frame, 82, null, 0);
-      lambda$Fn64 = new ModuleMethod(frame, 83, null, 0);
-      lambda$Fn65 = new ModuleMethod(frame, 84, null, 0);
-      lambda$Fn66 = new ModuleMethod(frame, 85, null, 0);
-      lambda$Fn67 = new ModuleMethod(frame, 86, null, 0);
-      lambda$Fn68 = new ModuleMethod(frame, 87, null, 0);
-      lambda$Fn69 = new ModuleMethod(frame, 88, null, 0);
-      lambda$Fn70 = new ModuleMethod(frame, 89, null, 0);
-      lambda$Fn71 = new ModuleMethod(frame, 90, null, 0);
-      lambda$Fn72 = new ModuleMethod(frame, 91, null, 0);
-      lambda$Fn73 = new ModuleMethod(frame, 92, null, 0);
-      lambda$Fn74 = new ModuleMethod(frame, 93, null, 0);
-      lambda$Fn75 = new ModuleMethod(frame, 94, null, 0);
-      lambda$Fn76 = new ModuleMethod(frame, 95, null, 0);
-      lambda$Fn77 = new ModuleMethod(frame, 96, null, 0);
-      lambda$Fn78 = new ModuleMethod(frame, 97, null, 0);
+      label2InitReplThunk = new ModuleMethod(frame, 24, null, 0);
+      label2InitThunk = new ModuleMethod(frame, 25, null, 0);
+      verticalArrangement1InitReplThunk = new ModuleMethod(frame, 26, null, 0);
+      verticalArrangement1InitThunk = new ModuleMethod(frame, 27, null, 0);
+      verticalArrangement2InitReplThunk = new ModuleMethod(frame, 28, null, 0);
+      verticalArrangement2InitThunk = new ModuleMethod(frame, 29, null, 0);
+      label3InitReplThunk = new ModuleMethod(frame, 30, null, 0);
+      label3InitThunk = new ModuleMethod(frame, 31, null, 0);
+      label206InitReplThunk = new ModuleMethod(frame, 32, null, 0);
+      label206InitThunk = new ModuleMethod(frame, 33, null, 0);
+      comoRezarLaCoronillaInitReplThunk = new ModuleMethod(frame, 34, null, 0);
+      comoRezarLaCoronillaInitThunk = new ModuleMethod(frame, 35, null, 0);
+      label205InitReplThunk = new ModuleMethod(frame, 36, null, 0);
+      label205InitThunk = new ModuleMethod(frame, 37, null, 0);
+      label4InitReplThunk = new ModuleMethod(frame, 38, null, 0);
+      label4InitThunk = new ModuleMethod(frame, 39, null, 0);
+      label6InitReplThunk = new ModuleMethod(frame, 40, null, 0);
+      label6InitThunk = new ModuleMethod(frame, 41, null, 0);
+      label9InitReplThunk = new ModuleMethod(frame, 42, null, 0);
+      label9InitThunk = new ModuleMethod(frame, 43, null, 0);
+      space1InitReplThunk = new ModuleMethod(frame, 44, null, 0);
+      space1InitThunk = new ModuleMethod(frame, 45, null, 0);
+      label8InitReplThunk = new ModuleMethod(frame, 46, null, 0);
+      label8InitThunk = new ModuleMethod(frame, 47, null, 0);
+      label7InitReplThunk = new ModuleMethod(frame, 48, null, 0);
+      label7InitThunk = new ModuleMethod(frame, 49, null, 0);
+      padreEternoArragInitReplThunk = new ModuleMethod(frame, 50, null, 0);
+      padreEternoArragInitThunk = new ModuleMethod(frame, 51, null, 0);
+      verticalArrangement16InitReplThunk = new ModuleMethod(frame, 52, null, 0);
+      verticalArrangement16InitThunk = new ModuleMethod(frame, 53, null, 0);
+      label12InitReplThunk = new ModuleMethod(frame, 54, null, 0);
+      label12InitThunk = new ModuleMethod(frame, 55, null, 0);
+      label14InitReplThunk = new ModuleMethod(frame, 56, null, 0);
+      label14InitThunk = new ModuleMethod(frame, 57, null, 0);
+      label17InitReplThunk = new ModuleMethod(frame, 58, null, 0);
+      label17InitThunk = new ModuleMethod(frame, 59, null, 0);
+      label16InitReplThunk = new ModuleMethod(frame, 60, null, 0);
+      label16InitThunk = new ModuleMethod(frame, 61, null, 0);
+      porSuDoloraPasionInitReplThunk = new ModuleMethod(frame, 62, null, 0);
+      porSuDoloraPasionInitThunk = new ModuleMethod(frame, 63, null, 0);
+      horizontalArrangement4InitReplThunk = new ModuleMethod(frame, 64, null, 0);
+      horizontalArrangement4InitThunk = new ModuleMethod(frame, 65, null, 0);
+      label26InitReplThunk = new ModuleMethod(frame, 66, null, 0);
+      label26InitThunk = new ModuleMethod(frame, 67, null, 0);
+      horizontalArrangement5InitReplThunk = new ModuleMethod(frame, 68, null, 0);
+      horizontalArrangement5InitThunk = new ModuleMethod(frame, 69, null, 0);
+      verticalArrangement13InitReplThunk = new ModuleMethod(frame, 70, null, 0);
+      verticalArrangement13InitThunk = new ModuleMethod(frame, 71, null, 0);
+      label194InitReplThunk = new ModuleMethod(frame, 72, null, 0);
+      label194InitThunk = new ModuleMethod(frame, 73, null, 0);
+      label27InitReplThunk = new ModuleMethod(frame, 74, null, 0);
+      label27InitThunk = new ModuleMethod(frame, 75, null, 0);
+      label29InitReplThunk = new ModuleMethod(frame, 76, null, 0);
+      label29InitThunk = new ModuleMethod(frame, 77, null, 0);
+      santoDiosInitReplThunk = new ModuleMethod(frame, 78, null, 0);
+      santoDiosInitThunk = new ModuleMethod(frame, 79, null, 0);
+      label102InitReplThunk = new ModuleMethod(frame, 80, null, 0);
+      label102InitThunk = new ModuleMethod(frame, 81, null, 0);
+      stDiosInitReplThunk = new ModuleMethod(frame, 82, null, 0);
+      stDiosInitThunk = new ModuleMethod(frame, 83, null, 0);
+      verticalArrangement15InitReplThunk = new ModuleMethod(frame, 84, null, 0);
+      verticalArrangement15InitThunk = new ModuleMethod(frame, 85, null, 0);
+      label112InitReplThunk = new ModuleMethod(frame, 86, null, 0);
+      label112InitThunk = new ModuleMethod(frame, 87, null, 0);
+      label114InitReplThunk = new ModuleMethod(frame, 88, null, 0);
+      label114InitThunk = new ModuleMethod(frame, 89, null, 0);
+      label1InitReplThunk = new ModuleMethod(frame, 90, null, 0);
+      label1InitThunk = new ModuleMethod(frame, 91, null, 0);
+      horizontalArrangement1InitReplThunk = new ModuleMethod(frame, 92, null, 0);
+      horizontalArrangement1InitThunk = new ModuleMethod(frame, 93, null, 0);
+      verticalArrangement3InitReplThunk = new ModuleMethod(frame, 94, null, 0);
+      verticalArrangement3InitThunk = new ModuleMethod(frame, 95, null, 0);
+      comoRezarLaCoronillaBtnInitReplThunk = new ModuleMethod(frame, 96, null, 0);
+      comoRezarLaCoronillaBtnInitThunk = new ModuleMethod(frame, 97, null, 0);
       Como_rezar_la_Coronilla_btn$Click = new ModuleMethod(frame, 98, comoRezarLaCoronillaBtnClickSymbol, 0);
-      lambda$Fn79 = new ModuleMethod(frame, 99, null, 0);
-      lambda$Fn80 = new ModuleMethod(frame, 100, null, 0);
+      padreEternoBtnInitReplThunk = new ModuleMethod(frame, 99, null, 0);
+      padreEternoBtnInitThunk = new ModuleMethod(frame, 100, null, 0);
       Padre_eterno_btn$Click = new ModuleMethod(frame, 101, padreEternoBtnClickSymbol, 0);
-      lambda$Fn81 = new ModuleMethod(frame, 102, null, 0);
-      lambda$Fn82 = new ModuleMethod(frame, 103, null, 0);
-      lambda$Fn83 = new ModuleMethod(frame, 104, null, 0);
-      lambda$Fn84 = new ModuleMethod(frame, 105, null, 0);
+      verticalArrangement12InitReplThunk = new ModuleMethod(frame, 102, null, 0);
+      verticalArrangement12InitThunk = new ModuleMethod(frame, 103, null, 0);
+      porSuDolorosaPasionBtnInitReplThunk = new ModuleMethod(frame, 104, null, 0);
+      porSuDolorosaPasionBtnInitThunk = new ModuleMethod(frame, 105, null, 0);
       Por_su_dolorosa_pasion_btn$Click = new ModuleMethod(frame, 106, porSuDolorosaPasionBtnClickSymbol, 0);
-      lambda$Fn85 = new ModuleMethod(frame, 107, null, 0);
-      lambda$Fn86 = new ModuleMethod(frame, 108, null, 0);
+      santoDiosBtnInitReplThunk = new ModuleMethod(frame, 107, null, 0);
+      santoDiosBtnInitThunk = new ModuleMethod(frame, 108, null, 0);
       Santo_Dios_btn$Click = new ModuleMethod(frame, 109, santoDiosBtnClickSymbol, 0);
    }
 
