@@ -711,8 +711,8 @@ public class CDM extends Form implements Runnable {
       form$Mnenvironment = Environment.make(misc.symbol$To$String(cdmSymbol));
       // Worked example: the form symbol CDM gives the global-variable environment name
       // "CDM-global-vars".
-      FString string = strings.stringAppend(misc.symbol$To$String(cdmSymbol), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(cdmSymbol), "-global-vars");
+      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static reference stays null for all of run(). $define sets it only after run()
       // returns.
       CDM = null;
@@ -1790,12 +1790,12 @@ public class CDM extends Form implements Runnable {
       form$Mnenvironment.put(name, object);
    }
 
-   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // true when the form environment exists
       boolean hasEnvironment = (1 & (form$Mnenvironment == null ? 1 : 0) + 1) != 0;
-      // An unbound name, or a missing environment, returns default$Mnvalue. The one-argument
+      // An unbound name, or a missing environment, returns defaultValue. The one-argument
       // overload uses Boolean.FALSE as that default.
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1810,24 +1810,23 @@ public class CDM extends Form implements Runnable {
       global$Mnvar$Mnenvironment.put(name, object);
    }
 
-   public void addToEvents(Object component$Mnname, Object event$Mnname) {
+   public void addToEvents(Object componentName, Object eventName) {
       // Each entry is the pair (component . event). Because $define does not reverse this list,
       // the last event added is registered first.
-      events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+      events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
    }
 
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-         Object init$Mnthunk) {
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
       // Each entry is the list (container type name init-thunk). $define reads it by position with
       // car, cadr, caddr and cadddr, so the order of the four must not change.
-      components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-            init$Mnthunk), components$Mnto$Mncreate);
+      components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+            initThunk), components$Mnto$Mncreate);
    }
 
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
+   public void addToGlobalVars(Object var, Object valThunk) {
       // Each entry is (var thunk). $define calls the thunk with no arguments and binds the result
       // to var.
-      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
@@ -1928,8 +1927,8 @@ public class CDM extends Form implements Runnable {
       nameParts[1] = getSimpleName(componentObject);
       nameParts[2] = "$";
       nameParts[3] = eventName;
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
-      Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      Object handler = lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
             // The handler receives the component, then notAlreadyHandled as a Boolean, then the
@@ -1998,11 +1997,11 @@ public class CDM extends Form implements Runnable {
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, eventCursor);
             }
-            Object event$Mninfo = eventPair.getCar();
-            Object componentName = lists.car.apply1(event$Mninfo);
+            Object eventInfo = eventPair.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
             String eventNameString = null;
             String componentNameString = componentName == null ? null : componentName.toString();
-            Object eventName = lists.cdr.apply1(event$Mninfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
             if (eventName != null) {
                eventNameString = eventName.toString();
             }
@@ -2038,49 +2037,49 @@ public class CDM extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, componentCursor);
                }
-               Object component$Mninfo = componentPair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
-               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-               Object containerName = lists.car.apply1(component$Mninfo);
+               Object componentInfo = componentPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
-               Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+               Object componentContainer = lookupInFormEnvironment(containerSymbol);
                // The type is the class-name string queued by addToComponents, for example
                // com.google.appinventor.components.runtime.Label. The container object is passed
                // as the only constructor argument.
-               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // The field is found by the component's symbol name. Each public field (Label2,
                // Santo_Dios_btn and so on) must be spelled exactly like the symbol given to
                // addToComponents. Renaming one without the other makes start-up fail here.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                Symbol nameSymbol;
                try {
-                  nameSymbol = (Symbol) component$Mnname;
+                  nameSymbol = (Symbol) componentName;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
-               addToFormEnvironment(nameSymbol, component$Mnobject);
+               addToFormEnvironment(nameSymbol, componentObject);
             }
             // Global variables are evaluated only after every component is constructed and bound,
             // so a value thunk may refer to components. The reverse gives the order
             // g$imagen_index, g$imagen_list, then *the-null-value*, because that one was consed on
             // last.
-            Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+            Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object varCursor = var$Mnval$Mnpairs; varCursor != LList.Empty; varCursor = varPair.getCdr()) {
+            for (Object varCursor = varValPairs; varCursor != LList.Empty; varCursor = varPair.getCdr()) {
                try {
                   varPair = (Pair) varCursor;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, varCursor);
                }
-               Object var$Mnval = varPair.getCar();
-               Object var = lists.car.apply1(var$Mnval);
-               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+               Object varVal = varPair.getCar();
+               Object var = lists.car.apply1(varVal);
+               Object valThunk = lists.cadr.apply1(varVal);
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) var;
@@ -2090,7 +2089,7 @@ public class CDM extends Form implements Runnable {
                // The thunk is called with no arguments and its result is bound under the
                // variable's symbol. A YailRuntimeError here ends the remaining stages through the
                // catch below.
-               addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+               addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
             }
             // Second pass: property thunks run only after all components and globals exist, and in
             // declaration order. Entries whose thunk is Boolean.FALSE (HorizontalArrangement6 and
@@ -2106,11 +2105,11 @@ public class CDM extends Form implements Runnable {
                      wrongType = new WrongType(e, "arg0", -2, cursor);
                      break;
                   }
-                  Object component$Mninfo = pair.getCar();
-                  lists.caddr.apply1(component$Mninfo);
-                  Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                  if (init$Mnthunk != Boolean.FALSE) {
-                     Scheme.applyToArgs.apply1(init$Mnthunk);
+                  Object componentInfo = pair.getCar();
+                  lists.caddr.apply1(componentInfo);
+                  Object initThunk = lists.cadddr.apply1(componentInfo);
+                  if (initThunk != Boolean.FALSE) {
+                     Scheme.applyToArgs.apply1(initThunk);
                   }
                   cursor = pair.getCdr();
                   continue;
@@ -2130,11 +2129,11 @@ public class CDM extends Form implements Runnable {
                      wrongType = new WrongType(e, "arg0", -2, cursor);
                      break;
                   }
-                  Object component$Mninfo = pair.getCar();
-                  Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                  lists.cadddr.apply1(component$Mninfo);
+                  Object componentInfo = pair.getCar();
+                  Object componentName = lists.caddr.apply1(componentInfo);
+                  lists.cadddr.apply1(componentInfo);
                   // The same name that stored the field during construction finds it again here.
-                  callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                  callInitialize(SlotGet.field.apply2(this, componentName));
                   cursor = pair.getCdr();
                }
                break;
