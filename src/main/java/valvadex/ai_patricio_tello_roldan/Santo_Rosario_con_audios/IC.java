@@ -113,28 +113,28 @@ public class IC extends Form implements Runnable {
    static final SimpleSymbol symAddToFormEnvironment;
    static final SimpleSymbol symAndroidLogForm;
    static final SimpleSymbol symGetSimpleName;
-   static final FString relojAlarmaType;
+   static final FString relojAlarmaAddedType;
    static final SimpleSymbol symRelojAlarma;
-   static final FString relojAlarmaReplType;
+   static final FString relojAlarmaType;
    static final SimpleSymbol symTimer;
    static final SimpleSymbol symTiempoActualTimer;
    static final PairWithPosition formatTimeArgTypes;
    static final SimpleSymbol symNow;
    static final SimpleSymbol symFormatTime;
-   static final FString tiempoActualType;
+   static final FString tiempoActualAddedType;
    static final SimpleSymbol symTiempoActual;
-   static final FString tiempoActualReplType;
+   static final FString tiempoActualType;
+   static final FString taifunAlarm1AddedType;
    static final FString taifunAlarm1Type;
-   static final FString taifunAlarm1ReplType;
+   static final FString notifier1AddedType;
    static final FString notifier1Type;
-   static final FString notifier1ReplType;
-   static final FString textBox1Type;
+   static final FString textBox1AddedType;
    static final IntNum textBox1Height;
-   static final FString textBox1ReplType;
-   static final FString verticalArrangement1Type;
+   static final FString textBox1Type;
+   static final FString verticalArrangement1AddedType;
    static final IntNum verticalArrangement1Height;
    static final SimpleSymbol symVerticalArrangement1;
-   static final FString verticalArrangement1ReplType;
+   static final FString verticalArrangement1Type;
    static final SimpleSymbol symClick;
    static final SimpleSymbol symButton2Click;
    static final SimpleSymbol symTextType;
@@ -155,75 +155,75 @@ public class IC extends Form implements Runnable {
    static final SimpleSymbol symNotifier1;
    static final PairWithPosition hourCheckArgTypes;
    static final IntNum hoursPerDay;
-   static final FString button2Type;
+   static final FString button2AddedType;
    static final IntNum button2TextColor;
    static final IntNum button2Height;
    static final IntNum fontSize14;
    static final SimpleSymbol symButton2;
-   static final FString button2ReplType;
-   static final FString horizontalArrangement8Type;
+   static final FString button2Type;
+   static final FString horizontalArrangement8AddedType;
    static final IntNum horizontalArrangement8Height;
    static final SimpleSymbol symHorizontalArrangement8;
-   static final FString horizontalArrangement8ReplType;
-   static final FString label13Type;
+   static final FString horizontalArrangement8Type;
+   static final FString label13AddedType;
    static final SimpleSymbol symLabel13;
-   static final FString label13ReplType;
-   static final FString minutosType;
+   static final FString label13Type;
+   static final FString minutosAddedType;
    static final IntNum minutosWidth;
    static final IntNum minutosHeight;
    static final SimpleSymbol symMinutos;
-   static final FString minutosReplType;
-   static final FString label6Type;
+   static final FString minutosType;
+   static final FString label6AddedType;
    static final IntNum label6TextColor;
    static final SimpleSymbol symLabel6;
-   static final FString label6ReplType;
-   static final FString horaType;
+   static final FString label6Type;
+   static final FString horaAddedType;
    static final IntNum horaWidth;
    static final SimpleSymbol symNumbersOnly;
    static final IntNum horaHeight;
    static final SimpleSymbol symHora;
-   static final FString horaReplType;
-   static final FString horizontalArrangement6Type;
+   static final FString horaType;
+   static final FString horizontalArrangement6AddedType;
    static final IntNum horizontalArrangement6Height;
    static final IntNum numberTwo;
    static final SimpleSymbol symAlignVertical;
    static final SimpleSymbol symHorizontalArrangement6;
-   static final FString horizontalArrangement6ReplType;
-   static final FString label11Type;
+   static final FString horizontalArrangement6Type;
+   static final FString label11AddedType;
    static final SimpleSymbol symLabel11;
-   static final FString label11ReplType;
-   static final FString timePicker1Type;
+   static final FString label11Type;
+   static final FString timePicker1AddedType;
    static final SimpleSymbol symVisible;
    static final SimpleSymbol symTimePicker1;
-   static final FString timePicker1ReplType;
-   static final FString horaActualType;
+   static final FString timePicker1Type;
+   static final FString horaActualAddedType;
    static final IntNum horaActualTextColor;
    static final IntNum fontSize16;
    static final SimpleSymbol symHoraActual;
-   static final FString horaActualReplType;
-   static final FString label10Type;
+   static final FString horaActualType;
+   static final FString label10AddedType;
    static final SimpleSymbol symHeight;
    static final SimpleSymbol symLabel10;
-   static final FString label10ReplType;
-   static final FString label9Type;
+   static final FString label10Type;
+   static final FString label9AddedType;
    static final IntNum label9TextColor;
    static final SimpleSymbol symLabel9;
-   static final FString label9ReplType;
-   static final FString label8Type;
+   static final FString label9Type;
+   static final FString label8AddedType;
    static final IntNum label8TextColor;
    static final SimpleSymbol symLabel8;
-   static final FString label8ReplType;
-   static final FString label14Type;
+   static final FString label8Type;
+   static final FString label14AddedType;
    static final SimpleSymbol symLabel14;
-   static final FString label14ReplType;
-   static final FString label7Type;
+   static final FString label14Type;
+   static final FString label7AddedType;
    static final IntNum label7TextColor;
    static final SimpleSymbol symLabel7;
-   static final FString label7ReplType;
-   static final FString horizontalArrangement9Type;
+   static final FString label7Type;
+   static final FString horizontalArrangement9AddedType;
    static final SimpleSymbol symHorizontalArrangement9;
-   static final FString horizontalArrangement9ReplType;
-   static final FString label12Type;
+   static final FString horizontalArrangement9Type;
+   static final FString label12AddedType;
    static final IntNum label12TextColor;
    static final SimpleSymbol symTextColor;
    static final IntNum numberOne;
@@ -233,12 +233,12 @@ public class IC extends Form implements Runnable {
    static final SimpleSymbol symFontSize;
    static final SimpleSymbol symFontBold;
    static final SimpleSymbol symLabel12;
-   static final FString label12ReplType;
-   static final FString horizontalArrangement10Type;
+   static final FString label12Type;
+   static final FString horizontalArrangement10AddedType;
    static final IntNum fillParent;
    static final SimpleSymbol symWidth;
    static final SimpleSymbol symHorizontalArrangement10;
-   static final FString horizontalArrangement10ReplType;
+   static final FString horizontalArrangement10Type;
    static final SimpleSymbol symBackPressed;
    static final SimpleSymbol symIcBackPressed;
    static final PairWithPosition backPressedArgTypes;
@@ -330,9 +330,9 @@ public class IC extends Form implements Runnable {
          symAddToFormEnvironment = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
          symAndroidLogForm = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
          symGetSimpleName = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-         relojAlarmaType = new FString("com.google.appinventor.components.runtime.Clock");
+         relojAlarmaAddedType = new FString("com.google.appinventor.components.runtime.Clock");
          symRelojAlarma = (SimpleSymbol)new SimpleSymbol("Reloj_Alarma").readResolve();
-         relojAlarmaReplType = new FString("com.google.appinventor.components.runtime.Clock");
+         relojAlarmaType = new FString("com.google.appinventor.components.runtime.Clock");
          symTimer = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
          symTiempoActualTimer = (SimpleSymbol)new SimpleSymbol("Tiempo_Actual$Timer").readResolve();
          formatTimeArgTypes = PairWithPosition.make((SimpleSymbol)new SimpleSymbol("InstantInTime").readResolve(), LList.Empty,
@@ -340,20 +340,20 @@ public class IC extends Form implements Runnable {
                1048767);
          symNow = (SimpleSymbol)new SimpleSymbol("Now").readResolve();
          symFormatTime = (SimpleSymbol)new SimpleSymbol("FormatTime").readResolve();
-         tiempoActualType = new FString("com.google.appinventor.components.runtime.Clock");
+         tiempoActualAddedType = new FString("com.google.appinventor.components.runtime.Clock");
          symTiempoActual = (SimpleSymbol)new SimpleSymbol("Tiempo_Actual").readResolve();
-         tiempoActualReplType = new FString("com.google.appinventor.components.runtime.Clock");
+         tiempoActualType = new FString("com.google.appinventor.components.runtime.Clock");
+         taifunAlarm1AddedType = new FString("com.puravidaapps.TaifunAlarm");
          taifunAlarm1Type = new FString("com.puravidaapps.TaifunAlarm");
-         taifunAlarm1ReplType = new FString("com.puravidaapps.TaifunAlarm");
+         notifier1AddedType = new FString("com.google.appinventor.components.runtime.Notifier");
          notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
-         notifier1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
-         textBox1Type = new FString("com.google.appinventor.components.runtime.TextBox");
+         textBox1AddedType = new FString("com.google.appinventor.components.runtime.TextBox");
          textBox1Height = IntNum.make(100);
-         textBox1ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-         verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         textBox1Type = new FString("com.google.appinventor.components.runtime.TextBox");
+         verticalArrangement1AddedType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          verticalArrangement1Height = IntNum.make(150);
          symVerticalArrangement1 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement1").readResolve();
-         verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          symClick = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
          symButton2Click = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
          symTextType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
@@ -416,7 +416,7 @@ public class IC extends Form implements Runnable {
                "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_user/Santo_Rosario_con_audios/IC.yail",
                888917);
          hoursPerDay = IntNum.make(24);
-         button2Type = new FString("com.google.appinventor.components.runtime.Button");
+         button2AddedType = new FString("com.google.appinventor.components.runtime.Button");
          // A zero high word keeps the value positive: the word -16777216 read as unsigned becomes
          // 4278190080 rather than a negative int.
          int[] button2TextColorWords = new int[2];
@@ -425,80 +425,80 @@ public class IC extends Form implements Runnable {
          button2Height = IntNum.make(-1008);
          fontSize14 = IntNum.make(14);
          symButton2 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
-         button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
-         horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         button2Type = new FString("com.google.appinventor.components.runtime.Button");
+         horizontalArrangement8AddedType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement8Height = IntNum.make(-1010);
          symHorizontalArrangement8 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement8").readResolve();
-         horizontalArrangement8ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         label13Type = new FString("com.google.appinventor.components.runtime.Label");
+         horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         label13AddedType = new FString("com.google.appinventor.components.runtime.Label");
          symLabel13 = (SimpleSymbol)new SimpleSymbol("Label13").readResolve();
-         label13ReplType = new FString("com.google.appinventor.components.runtime.Label");
-         minutosType = new FString("com.google.appinventor.components.runtime.TextBox");
+         label13Type = new FString("com.google.appinventor.components.runtime.Label");
+         minutosAddedType = new FString("com.google.appinventor.components.runtime.TextBox");
          minutosWidth = IntNum.make(-1014);
          minutosHeight = IntNum.make(-1008);
          symMinutos = (SimpleSymbol)new SimpleSymbol("minutos").readResolve();
-         minutosReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-         label6Type = new FString("com.google.appinventor.components.runtime.Label");
+         minutosType = new FString("com.google.appinventor.components.runtime.TextBox");
+         label6AddedType = new FString("com.google.appinventor.components.runtime.Label");
          int[] label6TextColorWords = new int[2];
          label6TextColorWords[0] = -1;
          label6TextColor = IntNum.make(label6TextColorWords);
          symLabel6 = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
-         label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
-         horaType = new FString("com.google.appinventor.components.runtime.TextBox");
+         label6Type = new FString("com.google.appinventor.components.runtime.Label");
+         horaAddedType = new FString("com.google.appinventor.components.runtime.TextBox");
          horaWidth = IntNum.make(-1014);
          symNumbersOnly = (SimpleSymbol)new SimpleSymbol("NumbersOnly").readResolve();
          horaHeight = IntNum.make(-1008);
          symHora = (SimpleSymbol)new SimpleSymbol("hora").readResolve();
-         horaReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-         horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horaType = new FString("com.google.appinventor.components.runtime.TextBox");
+         horizontalArrangement6AddedType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement6Height = IntNum.make(-1008);
          numberTwo = IntNum.make(2);
          symAlignVertical = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
          symHorizontalArrangement6 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement6").readResolve();
-         horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         label11Type = new FString("com.google.appinventor.components.runtime.Label");
+         horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         label11AddedType = new FString("com.google.appinventor.components.runtime.Label");
          symLabel11 = (SimpleSymbol)new SimpleSymbol("Label11").readResolve();
-         label11ReplType = new FString("com.google.appinventor.components.runtime.Label");
-         timePicker1Type = new FString("com.google.appinventor.components.runtime.TimePicker");
+         label11Type = new FString("com.google.appinventor.components.runtime.Label");
+         timePicker1AddedType = new FString("com.google.appinventor.components.runtime.TimePicker");
          symVisible = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
          symTimePicker1 = (SimpleSymbol)new SimpleSymbol("TimePicker1").readResolve();
-         timePicker1ReplType = new FString("com.google.appinventor.components.runtime.TimePicker");
-         horaActualType = new FString("com.google.appinventor.components.runtime.Label");
+         timePicker1Type = new FString("com.google.appinventor.components.runtime.TimePicker");
+         horaActualAddedType = new FString("com.google.appinventor.components.runtime.Label");
          int[] horaActualTextColorWords = new int[2];
          horaActualTextColorWords[0] = -1;
          horaActualTextColor = IntNum.make(horaActualTextColorWords);
          fontSize16 = IntNum.make(16);
          symHoraActual = (SimpleSymbol)new SimpleSymbol("Hora_Actual").readResolve();
-         horaActualReplType = new FString("com.google.appinventor.components.runtime.Label");
-         label10Type = new FString("com.google.appinventor.components.runtime.Label");
+         horaActualType = new FString("com.google.appinventor.components.runtime.Label");
+         label10AddedType = new FString("com.google.appinventor.components.runtime.Label");
          symHeight = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
          symLabel10 = (SimpleSymbol)new SimpleSymbol("Label10").readResolve();
-         label10ReplType = new FString("com.google.appinventor.components.runtime.Label");
-         label9Type = new FString("com.google.appinventor.components.runtime.Label");
+         label10Type = new FString("com.google.appinventor.components.runtime.Label");
+         label9AddedType = new FString("com.google.appinventor.components.runtime.Label");
          int[] label9TextColorWords = new int[2];
          label9TextColorWords[0] = -1;
          label9TextColor = IntNum.make(label9TextColorWords);
          symLabel9 = (SimpleSymbol)new SimpleSymbol("Label9").readResolve();
-         label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
-         label8Type = new FString("com.google.appinventor.components.runtime.Label");
+         label9Type = new FString("com.google.appinventor.components.runtime.Label");
+         label8AddedType = new FString("com.google.appinventor.components.runtime.Label");
          int[] label8TextColorWords = new int[2];
          label8TextColorWords[0] = -1;
          label8TextColor = IntNum.make(label8TextColorWords);
          symLabel8 = (SimpleSymbol)new SimpleSymbol("Label8").readResolve();
-         label8ReplType = new FString("com.google.appinventor.components.runtime.Label");
-         label14Type = new FString("com.google.appinventor.components.runtime.Label");
+         label8Type = new FString("com.google.appinventor.components.runtime.Label");
+         label14AddedType = new FString("com.google.appinventor.components.runtime.Label");
          symLabel14 = (SimpleSymbol)new SimpleSymbol("Label14").readResolve();
-         label14ReplType = new FString("com.google.appinventor.components.runtime.Label");
-         label7Type = new FString("com.google.appinventor.components.runtime.Label");
+         label14Type = new FString("com.google.appinventor.components.runtime.Label");
+         label7AddedType = new FString("com.google.appinventor.components.runtime.Label");
          int[] label7TextColorWords = new int[2];
          label7TextColorWords[0] = -1;
          label7TextColor = IntNum.make(label7TextColorWords);
          symLabel7 = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
-         label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
-         horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         label7Type = new FString("com.google.appinventor.components.runtime.Label");
+         horizontalArrangement9AddedType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symHorizontalArrangement9 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement9").readResolve();
-         horizontalArrangement9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         label12Type = new FString("com.google.appinventor.components.runtime.Label");
+         horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         label12AddedType = new FString("com.google.appinventor.components.runtime.Label");
          int[] label12TextColorWords = new int[2];
          label12TextColorWords[0] = -1;
          label12TextColor = IntNum.make(label12TextColorWords);
@@ -510,12 +510,12 @@ public class IC extends Form implements Runnable {
          symFontSize = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
          symFontBold = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
          symLabel12 = (SimpleSymbol)new SimpleSymbol("Label12").readResolve();
-         label12ReplType = new FString("com.google.appinventor.components.runtime.Label");
-         horizontalArrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         label12Type = new FString("com.google.appinventor.components.runtime.Label");
+         horizontalArrangement10AddedType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          fillParent = IntNum.make(-2);
          symWidth = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
          symHorizontalArrangement10 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement10").readResolve();
-         horizontalArrangement10ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symBackPressed = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
          symIcBackPressed = (SimpleSymbol)new SimpleSymbol("IC$BackPressed").readResolve();
          backPressedArgTypes = PairWithPosition.make(symTextType, LList.Empty,
@@ -605,118 +605,118 @@ public class IC extends Form implements Runnable {
       // The REPL uses the InitRepl thunk, while compiled mode queues the Init thunk. Each pair has
       // identical bodies, so any property change must be made in both.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, horizontalArrangement10ReplType, symHorizontalArrangement10, horizontalArrangement10InitReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, horizontalArrangement10Type, symHorizontalArrangement10, horizontalArrangement10InitReplMethod), result);
       } else {
-         this.addToComponents(symIC, horizontalArrangement10Type, symHorizontalArrangement10, horizontalArrangement10InitMethod);
+         this.addToComponents(symIC, horizontalArrangement10AddedType, symHorizontalArrangement10, horizontalArrangement10InitMethod);
       }
       this.Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Label12's container is HorizontalArrangement10, so Label12 must stay queued after it.
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, label12ReplType, symLabel12, label12InitReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, label12Type, symLabel12, label12InitReplMethod), result);
       } else {
-         this.addToComponents(symHorizontalArrangement10, label12Type, symLabel12, label12InitMethod);
+         this.addToComponents(symHorizontalArrangement10, label12AddedType, symLabel12, label12InitMethod);
       }
       this.HorizontalArrangement9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, horizontalArrangement9ReplType, symHorizontalArrangement9, horizontalArrangement9InitReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, horizontalArrangement9Type, symHorizontalArrangement9, horizontalArrangement9InitReplMethod), result);
       } else {
-         this.addToComponents(symIC, horizontalArrangement9Type, symHorizontalArrangement9, horizontalArrangement9InitMethod);
+         this.addToComponents(symIC, horizontalArrangement9AddedType, symHorizontalArrangement9, horizontalArrangement9InitMethod);
       }
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Label7's container is HorizontalArrangement9, so Label7 must stay queued after it.
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, label7ReplType, symLabel7, label7InitReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, label7Type, symLabel7, label7InitReplMethod), result);
       } else {
-         this.addToComponents(symHorizontalArrangement9, label7Type, symLabel7, label7InitMethod);
+         this.addToComponents(symHorizontalArrangement9, label7AddedType, symLabel7, label7InitMethod);
       }
       this.Label14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Boolean.FALSE in the thunk slot means no properties are set for this component during
          // setup.
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, label14ReplType, symLabel14, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, label14Type, symLabel14, Boolean.FALSE), result);
       } else {
-         this.addToComponents(symIC, label14Type, symLabel14, Boolean.FALSE);
+         this.addToComponents(symIC, label14AddedType, symLabel14, Boolean.FALSE);
       }
       this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, label8ReplType, symLabel8, label8InitReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, label8Type, symLabel8, label8InitReplMethod), result);
       } else {
-         this.addToComponents(symIC, label8Type, symLabel8, label8InitMethod);
+         this.addToComponents(symIC, label8AddedType, symLabel8, label8InitMethod);
       }
       this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, label9ReplType, symLabel9, label9InitReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, label9Type, symLabel9, label9InitReplMethod), result);
       } else {
-         this.addToComponents(symIC, label9Type, symLabel9, label9InitMethod);
+         this.addToComponents(symIC, label9AddedType, symLabel9, label9InitMethod);
       }
       this.Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, label10ReplType, symLabel10, label10InitReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, label10Type, symLabel10, label10InitReplMethod), result);
       } else {
-         this.addToComponents(symIC, label10Type, symLabel10, label10InitMethod);
+         this.addToComponents(symIC, label10AddedType, symLabel10, label10InitMethod);
       }
       this.Hora_Actual = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, horaActualReplType, symHoraActual, horaActualInitReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, horaActualType, symHoraActual, horaActualInitReplMethod), result);
       } else {
-         this.addToComponents(symIC, horaActualType, symHoraActual, horaActualInitMethod);
+         this.addToComponents(symIC, horaActualAddedType, symHoraActual, horaActualInitMethod);
       }
       this.TimePicker1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, timePicker1ReplType, symTimePicker1, timePicker1InitReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, timePicker1Type, symTimePicker1, timePicker1InitReplMethod), result);
       } else {
-         this.addToComponents(symIC, timePicker1Type, symTimePicker1, timePicker1InitMethod);
+         this.addToComponents(symIC, timePicker1AddedType, symTimePicker1, timePicker1InitMethod);
       }
       this.Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, label11ReplType, symLabel11, label11InitReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, label11Type, symLabel11, label11InitReplMethod), result);
       } else {
-         this.addToComponents(symIC, label11Type, symLabel11, label11InitMethod);
+         this.addToComponents(symIC, label11AddedType, symLabel11, label11InitMethod);
       }
       this.HorizontalArrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, horizontalArrangement6ReplType, symHorizontalArrangement6, horizontalArrangement6InitReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, horizontalArrangement6Type, symHorizontalArrangement6, horizontalArrangement6InitReplMethod), result);
       } else {
-         this.addToComponents(symIC, horizontalArrangement6Type, symHorizontalArrangement6, horizontalArrangement6InitMethod);
+         this.addToComponents(symIC, horizontalArrangement6AddedType, symHorizontalArrangement6, horizontalArrangement6InitMethod);
       }
       this.hora = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // hora, Label6 and minutos sit inside HorizontalArrangement6, which must be queued before
          // them.
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, horaReplType, symHora, horaInitReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, horaType, symHora, horaInitReplMethod), result);
       } else {
-         this.addToComponents(symHorizontalArrangement6, horaType, symHora, horaInitMethod);
+         this.addToComponents(symHorizontalArrangement6, horaAddedType, symHora, horaInitMethod);
       }
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, label6ReplType, symLabel6, label6InitReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, label6Type, symLabel6, label6InitReplMethod), result);
       } else {
-         this.addToComponents(symHorizontalArrangement6, label6Type, symLabel6, label6InitMethod);
+         this.addToComponents(symHorizontalArrangement6, label6AddedType, symLabel6, label6InitMethod);
       }
       this.minutos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, minutosReplType, symMinutos, minutosInitReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, minutosType, symMinutos, minutosInitReplMethod), result);
       } else {
-         this.addToComponents(symHorizontalArrangement6, minutosType, symMinutos, minutosInitMethod);
+         this.addToComponents(symHorizontalArrangement6, minutosAddedType, symMinutos, minutosInitMethod);
       }
       this.Label13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, label13ReplType, symLabel13, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, label13Type, symLabel13, Boolean.FALSE), result);
       } else {
-         this.addToComponents(symIC, label13Type, symLabel13, Boolean.FALSE);
+         this.addToComponents(symIC, label13AddedType, symLabel13, Boolean.FALSE);
       }
       this.HorizontalArrangement8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, horizontalArrangement8ReplType, symHorizontalArrangement8, horizontalArrangement8InitReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, horizontalArrangement8Type, symHorizontalArrangement8, horizontalArrangement8InitReplMethod), result);
       } else {
-         this.addToComponents(symIC, horizontalArrangement8Type, symHorizontalArrangement8, horizontalArrangement8InitMethod);
+         this.addToComponents(symIC, horizontalArrangement8AddedType, symHorizontalArrangement8, horizontalArrangement8InitMethod);
       }
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Button2 sits inside HorizontalArrangement8, which must be queued before it.
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, button2ReplType, symButton2, button2InitReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, button2Type, symButton2, button2InitReplMethod), result);
       } else {
-         this.addToComponents(symHorizontalArrangement8, button2Type, symButton2, button2InitMethod);
+         this.addToComponents(symHorizontalArrangement8, button2AddedType, symButton2, button2InitMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Binding the handler and registering the event are separate steps. Both are needed for a
@@ -733,35 +733,35 @@ public class IC extends Form implements Runnable {
       }
       this.VerticalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, verticalArrangement1ReplType, symVerticalArrangement1, verticalArrangement1InitReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, verticalArrangement1Type, symVerticalArrangement1, verticalArrangement1InitReplMethod), result);
       } else {
-         this.addToComponents(symIC, verticalArrangement1Type, symVerticalArrangement1, verticalArrangement1InitMethod);
+         this.addToComponents(symIC, verticalArrangement1AddedType, symVerticalArrangement1, verticalArrangement1InitMethod);
       }
       this.TextBox1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // TextBox1 lives in VerticalArrangement1, which its init hides. Button2$Click still reads
          // and clears TextBox1's text.
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, textBox1ReplType, symTextBox1, textBox1InitReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, textBox1Type, symTextBox1, textBox1InitReplMethod), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, textBox1Type, symTextBox1, textBox1InitMethod);
+         this.addToComponents(symVerticalArrangement1, textBox1AddedType, symTextBox1, textBox1InitMethod);
       }
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, notifier1ReplType, symNotifier1, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, notifier1Type, symNotifier1, Boolean.FALSE), result);
       } else {
-         this.addToComponents(symIC, notifier1Type, symNotifier1, Boolean.FALSE);
+         this.addToComponents(symIC, notifier1AddedType, symNotifier1, Boolean.FALSE);
       }
       this.TaifunAlarm1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, taifunAlarm1ReplType, symTaifunAlarm1, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, taifunAlarm1Type, symTaifunAlarm1, Boolean.FALSE), result);
       } else {
-         this.addToComponents(symIC, taifunAlarm1Type, symTaifunAlarm1, Boolean.FALSE);
+         this.addToComponents(symIC, taifunAlarm1AddedType, symTaifunAlarm1, Boolean.FALSE);
       }
       this.Tiempo_Actual = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, tiempoActualReplType, symTiempoActual, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, tiempoActualType, symTiempoActual, Boolean.FALSE), result);
       } else {
-         this.addToComponents(symIC, tiempoActualType, symTiempoActual, Boolean.FALSE);
+         this.addToComponents(symIC, tiempoActualAddedType, symTiempoActual, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The Timer handler writes to Hora_Actual using Tiempo_Actual, both of which are queued
@@ -778,9 +778,9 @@ public class IC extends Form implements Runnable {
       }
       this.Reloj_Alarma = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symIC, relojAlarmaReplType, symRelojAlarma, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symIC, relojAlarmaType, symRelojAlarma, Boolean.FALSE), result);
       } else {
-         this.addToComponents(symIC, relojAlarmaType, symRelojAlarma, Boolean.FALSE);
+         this.addToComponents(symIC, relojAlarmaAddedType, symRelojAlarma, Boolean.FALSE);
       }
       // This runs only after every component and event has been queued or added.
       runtime.initRuntime();
