@@ -843,14 +843,13 @@ public class Contacto extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol formName = Lit0;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString string = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // The static instance and all four queues are reset, so a second run starts empty and nothing
     // is published until $define sets Contacto.
     Contacto = null;
-    form$Mnname$Mnsymbol = formName;
+    form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -869,20 +868,15 @@ public class Contacto extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // These nine settings match lambda29 value for value. The two paths must stay identical.
-      runtime.setAndCoerceProperty$Ex(formName, Lit39, Lit40, Lit41);
-      SimpleSymbol appNameProperty = Lit42;
-      SimpleSymbol textType = Lit38;
-      runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Christian_prayers2020", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit43, "unspecified", textType);
-      SimpleSymbol scrollableProperty = Lit44;
-      Boolean scrollable = Boolean.TRUE;
-      SimpleSymbol booleanType = Lit45;
-      runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, scrollable, booleanType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit46, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit47, "Fixed", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit48, "Classic", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit49, "Contacto", textType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit50, Boolean.FALSE, booleanType), $result);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit39, Lit40, Lit41);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "Christian_prayers2020", Lit38);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit43, "unspecified", Lit38);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit44, Boolean.TRUE, Lit45);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit46, Boolean.FALSE, Lit45);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit47, "Fixed", Lit38);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit48, "Classic", Lit38);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit49, "Contacto", Lit38);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit50, Boolean.FALSE, Lit45), $result);
     } else {
       // Wrapped in a Promise so the property block runs exactly once, when $define forces it.
       addToFormDoAfterCreation(new Promise(lambda$Fn28));
@@ -898,17 +892,17 @@ public class Contacto extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Contacto",
           "BackPressed");
     } else {
-      addToEvents(formName, Lit53);
+      addToEvents(Lit0, Lit53);
     }
     // Each field is set to null before its component is declared. On the queued path it stays null
     // until $define creates the component.
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit54, Lit55, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, lambda$Fn29), $result);
     } else {
       // HorizontalArrangement1 lives directly in the screen. Label1 below names it as its
       // container, so it has to be declared first.
-      addToComponents(formName, Lit62, Lit55, lambda$Fn30);
+      addToComponents(Lit0, Lit62, Lit55, lambda$Fn30);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -918,9 +912,9 @@ public class Contacto extends Form implements Runnable {
     }
     TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit67, Lit68, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, lambda$Fn33), $result);
     } else {
-      addToComponents(formName, Lit71, Lit68, lambda$Fn34);
+      addToComponents(Lit0, Lit71, Lit68, lambda$Fn34);
     }
     Nombre = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -974,21 +968,21 @@ public class Contacto extends Form implements Runnable {
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit97, Lit98, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit98, lambda$Fn51), $result);
     } else {
-      addToComponents(formName, Lit99, Lit98, lambda$Fn52);
+      addToComponents(Lit0, Lit99, Lit98, lambda$Fn52);
     }
     Comentario = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit100, Lit13, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit13, lambda$Fn53), $result);
     } else {
-      addToComponents(formName, Lit103, Lit13, lambda$Fn54);
+      addToComponents(Lit0, Lit103, Lit13, lambda$Fn54);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit104, Lit105, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, lambda$Fn55), $result);
     } else {
-      addToComponents(formName, Lit106, Lit105, lambda$Fn56);
+      addToComponents(Lit0, Lit106, Lit105, lambda$Fn56);
     }
     Volver = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1033,9 +1027,9 @@ public class Contacto extends Form implements Runnable {
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit137, Lit138, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit138, lambda$Fn63), $result);
     } else {
-      addToComponents(formName, Lit140, Lit138, lambda$Fn64);
+      addToComponents(Lit0, Lit140, Lit138, lambda$Fn64);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1045,39 +1039,39 @@ public class Contacto extends Form implements Runnable {
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit144, Lit145, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, lambda$Fn67), $result);
     } else {
-      addToComponents(formName, Lit146, Lit145, lambda$Fn68);
+      addToComponents(Lit0, Lit146, Lit145, lambda$Fn68);
     }
     spac = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit147, Lit148, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit148, lambda$Fn69), $result);
     } else {
-      addToComponents(formName, Lit150, Lit148, lambda$Fn70);
+      addToComponents(Lit0, Lit150, Lit148, lambda$Fn70);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit151, Lit152, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit152, lambda$Fn71), $result);
     } else {
-      addToComponents(formName, Lit153, Lit152, lambda$Fn72);
+      addToComponents(Lit0, Lit153, Lit152, lambda$Fn72);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit154, Lit155, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit155, lambda$Fn73), $result);
     } else {
-      addToComponents(formName, Lit156, Lit155, lambda$Fn74);
+      addToComponents(Lit0, Lit156, Lit155, lambda$Fn74);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit157, Lit158, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit158, lambda$Fn75), $result);
     } else {
-      addToComponents(formName, Lit159, Lit158, lambda$Fn76);
+      addToComponents(Lit0, Lit159, Lit158, lambda$Fn76);
     }
     DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit160, Lit161, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit161, lambda$Fn77), $result);
     } else {
-      addToComponents(formName, Lit163, Lit161, lambda$Fn78);
+      addToComponents(Lit0, Lit163, Lit161, lambda$Fn78);
     }
     Donaciones = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1087,15 +1081,15 @@ public class Contacto extends Form implements Runnable {
     }
     space = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit167, Lit168, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit168, lambda$Fn81), $result);
     } else {
-      addToComponents(formName, Lit169, Lit168, lambda$Fn82);
+      addToComponents(Lit0, Lit169, Lit168, lambda$Fn82);
     }
     DisposiciónVertical1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit170, Lit171, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit171, lambda$Fn83), $result);
     } else {
-      addToComponents(formName, Lit172, Lit171, lambda$Fn84);
+      addToComponents(Lit0, Lit172, Lit171, lambda$Fn84);
     }
     Don1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1150,21 +1144,21 @@ public class Contacto extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifier1, Web1 and ActivityStarter1 have no property block, so Boolean.FALSE stands where
       // the init thunk would go.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit200, Lit15, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit200, Lit15, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, Lit201, Lit15, Boolean.FALSE);
+      addToComponents(Lit0, Lit201, Lit15, Boolean.FALSE);
     }
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit202, Lit24, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit202, Lit24, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, Lit203, Lit24, Boolean.FALSE);
+      addToComponents(Lit0, Lit203, Lit24, Boolean.FALSE);
     }
     ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit204, Lit185, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit204, Lit185, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, Lit205, Lit185, Boolean.FALSE);
+      addToComponents(Lit0, Lit205, Lit185, Boolean.FALSE);
     }
     // initRuntime is called after every declaration has been made or queued.
     runtime.initRuntime();
@@ -1350,14 +1344,11 @@ public class Contacto extends Form implements Runnable {
    * value of the last setter is returned.
    */
   static Object lambda26() throws Throwable {
-    SimpleSymbol component = Lit11;
-    SimpleSymbol textProperty = Lit5;
-    SimpleSymbol textType = Lit38;
-    runtime.setAndCoerceProperty$Ex(component, textProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(Lit7, textProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(Lit4, textProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(Lit9, textProperty, "", textType);
-    return runtime.setAndCoerceProperty$Ex(Lit13, textProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(Lit11, Lit5, "", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit7, Lit5, "", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit5, "", Lit38);
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit5, "", Lit38);
   }
 
   static Procedure lambda27() {
@@ -1368,14 +1359,11 @@ public class Contacto extends Form implements Runnable {
    * Same body as lambda26. A change to one belongs in the other.
    */
   static Object lambda28() throws Throwable {
-    SimpleSymbol component = Lit11;
-    SimpleSymbol textProperty = Lit5;
-    SimpleSymbol textType = Lit38;
-    runtime.setAndCoerceProperty$Ex(component, textProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(Lit7, textProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(Lit4, textProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(Lit9, textProperty, "", textType);
-    return runtime.setAndCoerceProperty$Ex(Lit13, textProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(Lit11, Lit5, "", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit7, Lit5, "", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit5, "", Lit38);
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit5, "", Lit38);
   }
 
   /**
@@ -1383,21 +1371,15 @@ public class Contacto extends Form implements Runnable {
    * component exists.
    */
   static Object lambda29() throws Throwable {
-    SimpleSymbol formName = Lit0;
-    runtime.setAndCoerceProperty$Ex(formName, Lit39, Lit40, Lit41);
-    SimpleSymbol appNameProperty = Lit42;
-    SimpleSymbol textType = Lit38;
-    runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Christian_prayers2020", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit43, "unspecified", textType);
-    SimpleSymbol scrollableProperty = Lit44;
-    Boolean scrollable = Boolean.TRUE;
-    SimpleSymbol booleanType = Lit45;
-    runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, scrollable, booleanType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit46, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit47, "Fixed", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit48, "Classic", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit49, "Contacto", textType);
-    return runtime.setAndCoerceProperty$Ex(formName, Lit50, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit39, Lit40, Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "Christian_prayers2020", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit43, "unspecified", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit44, Boolean.TRUE, Lit45);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit46, Boolean.FALSE, Lit45);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit47, "Fixed", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit48, "Classic", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit49, "Contacto", Lit38);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit50, Boolean.FALSE, Lit45);
   }
 
   /**
@@ -1416,35 +1398,25 @@ public class Contacto extends Form implements Runnable {
    * HorizontalArrangement1 gets its alignment, background colour and width. lambda31 is identical.
    */
   static Object lambda30() throws Throwable {
-    SimpleSymbol component = Lit55;
-    SimpleSymbol property = Lit56;
-    IntNum value = Lit57;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit58, Lit59, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit60, Lit61, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit58, Lit59, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit60, Lit61, Lit41);
   }
 
   static Object lambda31() throws Throwable {
-    SimpleSymbol component = Lit55;
-    SimpleSymbol property = Lit56;
-    IntNum value = Lit57;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit58, Lit59, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit60, Lit61, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit58, Lit59, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit60, Lit61, Lit41);
   }
 
   static Object lambda32() throws Throwable {
-    SimpleSymbol component = Lit64;
-    runtime.setAndCoerceProperty$Ex(component, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(component, Lit5, "CONTACTO", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Boolean.TRUE, Lit45);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit5, "CONTACTO", Lit38);
   }
 
   static Object lambda33() throws Throwable {
-    SimpleSymbol component = Lit64;
-    runtime.setAndCoerceProperty$Ex(component, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(component, Lit5, "CONTACTO", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Boolean.TRUE, Lit45);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit5, "CONTACTO", Lit38);
   }
 
   /**
@@ -1454,196 +1426,122 @@ public class Contacto extends Form implements Runnable {
    * and 3.
    */
   static Object lambda34() throws Throwable {
-    SimpleSymbol component = Lit68;
-    SimpleSymbol property = Lit69;
-    IntNum value = Lit70;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit60, Lit61, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Lit70, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit68, Lit60, Lit61, Lit41);
   }
 
   static Object lambda35() throws Throwable {
-    SimpleSymbol component = Lit68;
-    SimpleSymbol property = Lit69;
-    IntNum value = Lit70;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit60, Lit61, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Lit70, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit68, Lit60, Lit61, Lit41);
   }
 
   static Object lambda36() throws Throwable {
-    SimpleSymbol component = Lit73;
-    SimpleSymbol property = Lit74;
-    IntNum value = Lit75;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit65, Boolean.TRUE, Lit45);
-    // value is reused for Row, so Nombre sits at row 0 as well as column 0.
-    runtime.setAndCoerceProperty$Ex(component, Lit76, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit5, "Nombre", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Lit75, Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit65, Boolean.TRUE, Lit45);
+    // The same 0 is used for Row, so Nombre sits at row 0 as well as column 0.
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit76, Lit75, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit5, "Nombre", Lit38);
   }
 
   static Object lambda37() throws Throwable {
-    SimpleSymbol component = Lit73;
-    SimpleSymbol property = Lit74;
-    IntNum value = Lit75;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit65, Boolean.TRUE, Lit45);
-    runtime.setAndCoerceProperty$Ex(component, Lit76, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit5, "Nombre", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Lit75, Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit65, Boolean.TRUE, Lit45);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit76, Lit75, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit5, "Nombre", Lit38);
   }
 
   static Object lambda38() throws Throwable {
-    SimpleSymbol component = Lit79;
-    SimpleSymbol property = Lit74;
-    IntNum value = Lit80;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit65, Boolean.TRUE, Lit45);
-    runtime.setAndCoerceProperty$Ex(component, Lit76, Lit75, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit5, "Apellido", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit74, Lit80, Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit65, Boolean.TRUE, Lit45);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit76, Lit75, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit5, "Apellido", Lit38);
   }
 
   static Object lambda39() throws Throwable {
-    SimpleSymbol component = Lit79;
-    SimpleSymbol property = Lit74;
-    IntNum value = Lit80;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit65, Boolean.TRUE, Lit45);
-    runtime.setAndCoerceProperty$Ex(component, Lit76, Lit75, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit5, "Apellido", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit74, Lit80, Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit65, Boolean.TRUE, Lit45);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit76, Lit75, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit5, "Apellido", Lit38);
   }
 
   static Object lambda40() throws Throwable {
-    SimpleSymbol component = Lit7;
-    SimpleSymbol property = Lit74;
-    IntNum value = Lit75;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit76, Lit80, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit7, Lit74, Lit75, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit7, Lit76, Lit80, Lit41);
   }
 
   static Object lambda41() throws Throwable {
-    SimpleSymbol component = Lit7;
-    SimpleSymbol property = Lit74;
-    IntNum value = Lit75;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit76, Lit80, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit7, Lit74, Lit75, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit7, Lit76, Lit80, Lit41);
   }
 
   static Object lambda42() throws Throwable {
-    SimpleSymbol component = Lit11;
-    SimpleSymbol property = Lit74;
-    IntNum value = Lit80;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit11, Lit74, Lit80, Lit41);
     // The same value 1 is used for column and row, which puts TxbxApellido below Apellido.
-    return runtime.setAndCoerceProperty$Ex(component, Lit76, value, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit11, Lit76, Lit80, Lit41);
   }
 
   static Object lambda43() throws Throwable {
-    SimpleSymbol component = Lit11;
-    SimpleSymbol property = Lit74;
-    IntNum value = Lit80;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit76, value, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit11, Lit74, Lit80, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit11, Lit76, Lit80, Lit41);
   }
 
   static Object lambda44() throws Throwable {
-    SimpleSymbol component = Lit87;
-    SimpleSymbol property = Lit74;
-    IntNum value = Lit75;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit65, Boolean.TRUE, Lit45);
-    runtime.setAndCoerceProperty$Ex(component, Lit76, Lit88, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit5, "Email", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit74, Lit75, Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit65, Boolean.TRUE, Lit45);
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit76, Lit88, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit87, Lit5, "Email", Lit38);
   }
 
   static Object lambda45() throws Throwable {
-    SimpleSymbol component = Lit87;
-    SimpleSymbol property = Lit74;
-    IntNum value = Lit75;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit65, Boolean.TRUE, Lit45);
-    runtime.setAndCoerceProperty$Ex(component, Lit76, Lit88, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit5, "Email", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit74, Lit75, Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit65, Boolean.TRUE, Lit45);
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit76, Lit88, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit87, Lit5, "Email", Lit38);
   }
 
   static Object lambda46() throws Throwable {
-    SimpleSymbol component = Lit91;
-    SimpleSymbol property = Lit74;
-    IntNum value = Lit80;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit65, Boolean.TRUE, Lit45);
-    runtime.setAndCoerceProperty$Ex(component, Lit76, Lit88, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit5, "Pais/Ciudad", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit74, Lit80, Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit65, Boolean.TRUE, Lit45);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit76, Lit88, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit91, Lit5, "Pais/Ciudad", Lit38);
   }
 
   static Object lambda47() throws Throwable {
-    SimpleSymbol component = Lit91;
-    SimpleSymbol property = Lit74;
-    IntNum value = Lit80;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit65, Boolean.TRUE, Lit45);
-    runtime.setAndCoerceProperty$Ex(component, Lit76, Lit88, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit5, "Pais/Ciudad", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit74, Lit80, Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit65, Boolean.TRUE, Lit45);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit76, Lit88, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit91, Lit5, "Pais/Ciudad", Lit38);
   }
 
   static Object lambda48() throws Throwable {
-    SimpleSymbol component = Lit4;
-    SimpleSymbol property = Lit74;
-    IntNum value = Lit75;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit74, Lit75, Lit41);
     // TxbxMail sits in row 3 under Email, in the same column 0.
-    return runtime.setAndCoerceProperty$Ex(component, Lit76, Lit57, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit76, Lit57, Lit41);
   }
 
   static Object lambda49() throws Throwable {
-    SimpleSymbol component = Lit4;
-    SimpleSymbol property = Lit74;
-    IntNum value = Lit75;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit76, Lit57, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit74, Lit75, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit76, Lit57, Lit41);
   }
 
   static Object lambda50() throws Throwable {
-    SimpleSymbol component = Lit9;
-    SimpleSymbol property = Lit74;
-    IntNum value = Lit80;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit76, Lit57, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit74, Lit80, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit76, Lit57, Lit41);
   }
 
   static Object lambda51() throws Throwable {
-    SimpleSymbol component = Lit9;
-    SimpleSymbol property = Lit74;
-    IntNum value = Lit80;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit76, Lit57, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit74, Lit80, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit76, Lit57, Lit41);
   }
 
   static Object lambda52() throws Throwable {
-    SimpleSymbol component = Lit98;
-    runtime.setAndCoerceProperty$Ex(component, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(component, Lit5, "Escriba su comentario o sugerencia:", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit65, Boolean.TRUE, Lit45);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit5, "Escriba su comentario o sugerencia:", Lit38);
   }
 
   static Object lambda53() throws Throwable {
-    SimpleSymbol component = Lit98;
-    runtime.setAndCoerceProperty$Ex(component, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(component, Lit5, "Escriba su comentario o sugerencia:", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit65, Boolean.TRUE, Lit45);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit5, "Escriba su comentario o sugerencia:", Lit38);
   }
 
   /**
@@ -1651,51 +1549,33 @@ public class Contacto extends Form implements Runnable {
    * arrangements.
    */
   static Object lambda54() throws Throwable {
-    SimpleSymbol component = Lit13;
-    SimpleSymbol property = Lit101;
-    IntNum value = Lit102;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit60, Lit61, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit101, Lit102, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit60, Lit61, Lit41);
   }
 
   static Object lambda55() throws Throwable {
-    SimpleSymbol component = Lit13;
-    SimpleSymbol property = Lit101;
-    IntNum value = Lit102;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit60, Lit61, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit101, Lit102, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit60, Lit61, Lit41);
   }
 
   static Object lambda56() throws Throwable {
-    SimpleSymbol component = Lit105;
-    SimpleSymbol property = Lit56;
-    IntNum value = Lit57;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit60, Lit61, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit56, Lit57, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit60, Lit61, Lit41);
   }
 
   static Object lambda57() throws Throwable {
-    SimpleSymbol component = Lit105;
-    SimpleSymbol property = Lit56;
-    IntNum value = Lit57;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit60, Lit61, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit56, Lit57, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit60, Lit61, Lit41);
   }
 
   static Object lambda58() throws Throwable {
-    SimpleSymbol component = Lit108;
-    runtime.setAndCoerceProperty$Ex(component, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(component, Lit5, "Volver", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit65, Boolean.TRUE, Lit45);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit5, "Volver", Lit38);
   }
 
   static Object lambda59() throws Throwable {
-    SimpleSymbol component = Lit108;
-    runtime.setAndCoerceProperty$Ex(component, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(component, Lit5, "Volver", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit65, Boolean.TRUE, Lit45);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit5, "Volver", Lit38);
   }
 
   /**
@@ -1716,15 +1596,13 @@ public class Contacto extends Form implements Runnable {
   }
 
   static Object lambda62() throws Throwable {
-    SimpleSymbol component = Lit118;
-    runtime.setAndCoerceProperty$Ex(component, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(component, Lit5, "Enviar", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit65, Boolean.TRUE, Lit45);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit5, "Enviar", Lit38);
   }
 
   static Object lambda63() throws Throwable {
-    SimpleSymbol component = Lit118;
-    runtime.setAndCoerceProperty$Ex(component, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(component, Lit5, "Enviar", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit65, Boolean.TRUE, Lit45);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit5, "Enviar", Lit38);
   }
 
   /**
@@ -1736,27 +1614,21 @@ public class Contacto extends Form implements Runnable {
     runtime.setThisForm();
     // Checks the required fields in turn; the first empty one is reported and focused.
     boolean missingField = false;
-    ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
-    Procedure getProperty = runtime.get$Mnproperty;
-    SimpleSymbol surnameBox = Lit11;
-    SimpleSymbol textProperty = Lit5;
     // The surname is tested first, so when several fields are empty the user is taken to
     // TxbxApellido before txboxNomb.
-    if (runtime.callYailPrimitive(isEmpty, LList.list1(getProperty.apply2(surnameBox, textProperty)), Lit120,
-        "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit11, Lit5)),
+        Lit120, "is text empty?") != Boolean.FALSE) {
       missingField = true;
       runtime.callComponentMethod(Lit15, Lit22, LList.list1("Complete su Apellido"), Lit121);
-      runtime.callComponentMethod(surnameBox, Lit122, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Lit11, Lit122, LList.Empty, LList.Empty);
     } else {
-      ModuleMethod emptyCheck = runtime.string$Mnempty$Qu;
-      Procedure propertyGetter = runtime.get$Mnproperty;
       SimpleSymbol field = Lit7;
       SimpleSymbol notifier;
       SimpleSymbol alertMethod;
       Pair alertArgs;
       PairWithPosition location;
-      if (runtime.callYailPrimitive(emptyCheck, LList.list1(propertyGetter.apply2(field, textProperty)), Lit123,
-          "is text empty?") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(field, Lit5)),
+          Lit123, "is text empty?") != Boolean.FALSE) {
         missingField = true;
         notifier = Lit15;
         alertMethod = Lit22;
@@ -1765,17 +1637,15 @@ public class Contacto extends Form implements Runnable {
         runtime.callComponentMethod(notifier, alertMethod, alertArgs, location);
         runtime.callComponentMethod(field, Lit122, LList.Empty, LList.Empty);
       } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-          LList.list1(runtime.get$Mnproperty.apply2(Lit4, textProperty)), Lit125, "is text empty?")
+          LList.list1(runtime.get$Mnproperty.apply2(Lit4, Lit5)), Lit125, "is text empty?")
           != Boolean.FALSE) {
         missingField = true;
         runtime.callComponentMethod(Lit15, Lit22, LList.list1("Complete su Email "), Lit126);
         runtime.callComponentMethod(Lit4, Lit122, LList.Empty, LList.Empty);
       } else {
-        ModuleMethod cityEmptyCheck = runtime.string$Mnempty$Qu;
-        Procedure cityGetter = runtime.get$Mnproperty;
         field = Lit9;
-        if (runtime.callYailPrimitive(cityEmptyCheck, LList.list1(cityGetter.apply2(field, textProperty)), Lit127,
-            "is text empty?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+            LList.list1(runtime.get$Mnproperty.apply2(field, Lit5)), Lit127, "is text empty?") != Boolean.FALSE) {
           missingField = true;
           notifier = Lit15;
           alertMethod = Lit22;
@@ -1790,23 +1660,17 @@ public class Contacto extends Form implements Runnable {
     if (missingField) {
       return Values.empty;
     }
-    ModuleMethod commentEmptyCheck = runtime.string$Mnempty$Qu;
-    Procedure commentGetter = runtime.get$Mnproperty;
-    SimpleSymbol commentBox = Lit13;
     Object result;
     // The comment is checked only after all four fields pass. An empty comment gets its own alert
     // and focus, and nothing is sent.
-    if (runtime.callYailPrimitive(commentEmptyCheck, LList.list1(commentGetter.apply2(commentBox, textProperty)), Lit129,
-        "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit13, Lit5)),
+        Lit129, "is text empty?") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit15, Lit22, LList.list1("complete su comentario o sugerencia. "), Lit130);
       // The result of RequestFocus becomes the handler's return value.
-      result = runtime.callComponentMethod(commentBox, Lit122, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(Lit13, Lit122, LList.Empty, LList.Empty);
     } else {
       // Submits the answers to the Google Form through a GET request.
-      SimpleSymbol web = Lit24;
-      SimpleSymbol urlProperty = Lit131;
       // string-append serves as the join primitive over urlParts.
-      ModuleMethod join = strings.string$Mnappend;
       Pair urlParts = LList.list1("https://docs.google.com/forms/d/YOUR_FORM_ID/formResponse");
       // chain1 and chain4 append at the tail and return the new last cell, so the head urlParts
       // keeps growing. The total is 1 + 4 + 4 + 1 + 1 = 11 parts: the base address, then five
@@ -1814,26 +1678,26 @@ public class Contacto extends Form implements Runnable {
       // first goes through Web1.UriEncode, so characters such as spaces, '&' and '=' in user text
       // stay inside their own parameter.
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(urlParts, "?entry.266447243=",
-          runtime.callComponentMethod(web, Lit132,
-          LList.list1(runtime.get$Mnproperty.apply2(Lit7, textProperty)), Lit133), "&entry.1711623630=",
-          runtime.callComponentMethod(web, Lit132,
-          LList.list1(runtime.get$Mnproperty.apply2(surnameBox, textProperty)), Lit133)), "&entry.713082881=",
-          runtime.callComponentMethod(web, Lit132,
-          LList.list1(runtime.get$Mnproperty.apply2(Lit9, textProperty)), Lit133), "&entry.1725624984=",
-          runtime.callComponentMethod(web, Lit132,
-          LList.list1(runtime.get$Mnproperty.apply2(Lit4, textProperty)), Lit133)), "&entry.1444531085="),
-          runtime.callComponentMethod(web, Lit132,
-          LList.list1(runtime.get$Mnproperty.apply2(commentBox, textProperty)), Lit133));
+          runtime.callComponentMethod(Lit24, Lit132,
+          LList.list1(runtime.get$Mnproperty.apply2(Lit7, Lit5)), Lit133), "&entry.1711623630=",
+          runtime.callComponentMethod(Lit24, Lit132,
+          LList.list1(runtime.get$Mnproperty.apply2(Lit11, Lit5)), Lit133)), "&entry.713082881=",
+          runtime.callComponentMethod(Lit24, Lit132,
+          LList.list1(runtime.get$Mnproperty.apply2(Lit9, Lit5)), Lit133), "&entry.1725624984=",
+          runtime.callComponentMethod(Lit24, Lit132,
+          LList.list1(runtime.get$Mnproperty.apply2(Lit4, Lit5)), Lit133)), "&entry.1444531085="),
+          runtime.callComponentMethod(Lit24, Lit132,
+          LList.list1(runtime.get$Mnproperty.apply2(Lit13, Lit5)), Lit133));
       // Lit134 holds one text type per joined part, 11 in all. Keep it in step with urlParts when
       // a field is added or removed.
-      runtime.setAndCoerceProperty$Ex(web, urlProperty, runtime.callYailPrimitive(join, urlParts, Lit134, "join"),
-          Lit38);
+      runtime.setAndCoerceProperty$Ex(Lit24, Lit131,
+          runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit134, "join"), Lit38);
       // The confirmation appears before the request is issued and does not wait for any response.
       runtime.callComponentMethod(Lit15, Lit22,
           LList.list1("Sus datos fueron registrados exitosamente. Lo contactaremos a la brevedad. Puede cerrar la aplicaci\u00f3n. "),
           Lit135);
       // Get sends the Url property set just above, so that property must be assigned first.
-      runtime.callComponentMethod(web, Lit25, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Lit24, Lit25, LList.Empty, LList.Empty);
       // The global procedure bound under p$Clear is looked up and called with no arguments. Its
       // value becomes the handler's result.
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26,
@@ -1843,36 +1707,26 @@ public class Contacto extends Form implements Runnable {
   }
 
   static Object lambda64() throws Throwable {
-    SimpleSymbol component = Lit138;
-    SimpleSymbol property = Lit56;
-    IntNum value = Lit57;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit58, Lit139, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit60, Lit61, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit56, Lit57, Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit58, Lit139, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit138, Lit60, Lit61, Lit41);
   }
 
   static Object lambda65() throws Throwable {
-    SimpleSymbol component = Lit138;
-    SimpleSymbol property = Lit56;
-    IntNum value = Lit57;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit58, Lit139, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit60, Lit61, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit56, Lit57, Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit58, Lit139, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit138, Lit60, Lit61, Lit41);
   }
 
   static Object lambda66() throws Throwable {
-    SimpleSymbol component = Lit142;
-    runtime.setAndCoerceProperty$Ex(component, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(component, Lit5, "Disclaimer - Uso de Obras de Dominio P\u00fablico.",
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit65, Boolean.TRUE, Lit45);
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit5, "Disclaimer - Uso de Obras de Dominio P\u00fablico.",
         Lit38);
   }
 
   static Object lambda67() throws Throwable {
-    SimpleSymbol component = Lit142;
-    runtime.setAndCoerceProperty$Ex(component, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(component, Lit5, "Disclaimer - Uso de Obras de Dominio P\u00fablico.",
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit65, Boolean.TRUE, Lit45);
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit5, "Disclaimer - Uso de Obras de Dominio P\u00fablico.",
         Lit38);
   }
 
@@ -1921,35 +1775,25 @@ public class Contacto extends Form implements Runnable {
   }
 
   static Object lambda78() throws Throwable {
-    SimpleSymbol component = Lit161;
-    SimpleSymbol property = Lit56;
-    IntNum value = Lit57;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit58, Lit162, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit60, Lit61, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit161, Lit56, Lit57, Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit161, Lit58, Lit162, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit161, Lit60, Lit61, Lit41);
   }
 
   static Object lambda79() throws Throwable {
-    SimpleSymbol component = Lit161;
-    SimpleSymbol property = Lit56;
-    IntNum value = Lit57;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit58, Lit162, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit60, Lit61, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit161, Lit56, Lit57, Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit161, Lit58, Lit162, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit161, Lit60, Lit61, Lit41);
   }
 
   static Object lambda80() throws Throwable {
-    SimpleSymbol component = Lit165;
-    runtime.setAndCoerceProperty$Ex(component, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(component, Lit5, "DONACIONES", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit65, Boolean.TRUE, Lit45);
+    return runtime.setAndCoerceProperty$Ex(Lit165, Lit5, "DONACIONES", Lit38);
   }
 
   static Object lambda81() throws Throwable {
-    SimpleSymbol component = Lit165;
-    runtime.setAndCoerceProperty$Ex(component, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(component, Lit5, "DONACIONES", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit65, Boolean.TRUE, Lit45);
+    return runtime.setAndCoerceProperty$Ex(Lit165, Lit5, "DONACIONES", Lit38);
   }
 
   static Object lambda82() throws Throwable {
@@ -1995,23 +1839,15 @@ public class Contacto extends Form implements Runnable {
    * the image to appear.
    */
   static Object lambda90() throws Throwable {
-    SimpleSymbol component = Lit180;
-    SimpleSymbol property = Lit101;
-    IntNum value = Lit181;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit182, "NII.png", Lit38);
-    return runtime.setAndCoerceProperty$Ex(component, Lit60, Lit183, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit101, Lit181, Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit182, "NII.png", Lit38);
+    return runtime.setAndCoerceProperty$Ex(Lit180, Lit60, Lit183, Lit41);
   }
 
   static Object lambda91() throws Throwable {
-    SimpleSymbol component = Lit180;
-    SimpleSymbol property = Lit101;
-    IntNum value = Lit181;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit182, "NII.png", Lit38);
-    return runtime.setAndCoerceProperty$Ex(component, Lit60, Lit183, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit101, Lit181, Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit182, "NII.png", Lit38);
+    return runtime.setAndCoerceProperty$Ex(Lit180, Lit60, Lit183, Lit41);
   }
 
   /**
@@ -2021,12 +1857,9 @@ public class Contacto extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol starter = Lit185;
-    SimpleSymbol dataUriProperty = Lit186;
-    SimpleSymbol textType = Lit38;
-    runtime.setAndCoerceProperty$Ex(starter, dataUriProperty, "https://www.paypal.com/paypalme/exampledonations", textType);
-    runtime.setAndCoerceProperty$Ex(starter, Lit187, "android.intent.action.VIEW", textType);
-    return runtime.callComponentMethod(starter, Lit188, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit186, "https://www.paypal.com/paypalme/exampledonations", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit187, "android.intent.action.VIEW", Lit38);
+    return runtime.callComponentMethod(Lit185, Lit188, LList.Empty, LList.Empty);
   }
 
   static Object lambda92() throws Throwable {
@@ -2038,16 +1871,14 @@ public class Contacto extends Form implements Runnable {
   }
 
   static Object lambda94() throws Throwable {
-    SimpleSymbol component = Lit195;
-    runtime.setAndCoerceProperty$Ex(component, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(component, Lit5,
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit65, Boolean.TRUE, Lit45);
+    return runtime.setAndCoerceProperty$Ex(Lit195, Lit5,
         "Por peque\u00f1a que sea su contribuci\u00f3n, nos ayudar\u00e1 mucho. Que Dios te bendiga.", Lit38);
   }
 
   static Object lambda95() throws Throwable {
-    SimpleSymbol component = Lit195;
-    runtime.setAndCoerceProperty$Ex(component, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(component, Lit5,
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit65, Boolean.TRUE, Lit45);
+    return runtime.setAndCoerceProperty$Ex(Lit195, Lit5,
         "Por peque\u00f1a que sea su contribuci\u00f3n, nos ayudar\u00e1 mucho. Que Dios te bendiga.", Lit38);
   }
 
@@ -2093,13 +1924,13 @@ public class Contacto extends Form implements Runnable {
    * unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Environment environment = form$Mnenvironment;
     // This is true exactly when the environment is non-null. With null the expression is (1 & (1 +
     // 1)) = 0. With an environment it is (1 & (0 + 1)) = 1.
-    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
+    boolean hasEnvironment = (1 & (form$Mnenvironment == null ? 1 : 0) + 1) != 0;
     // isBound is asked only when the environment exists, so a null environment yields the default
     // rather than a NullPointerException.
-    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
@@ -2472,8 +2303,6 @@ public class Contacto extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     Object result = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2495,7 +2324,7 @@ public class Contacto extends Form implements Runnable {
       // in the result.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(result));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2524,36 +2353,22 @@ public class Contacto extends Form implements Runnable {
     // The frame keeps a reference to this form so its bodies can reach the instance fields and
     // methods.
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit206;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit206, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = Lit207;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit208;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit209;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit210;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit211;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit212;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit213;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit214;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit215;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit216;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit207, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit208, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit209, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit210, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit211, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit212, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit213, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit214, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit215, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit216, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit217;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit218;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit219;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit217, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit218, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit219, 8194);
     // This body has no name. The source-location property is its only identifying mark.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime12792824325788678531.scm:634");
@@ -2586,8 +2401,7 @@ public class Contacto extends Form implements Runnable {
     lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-    SimpleSymbol backPressedSymbol = Lit52;
-    Contacto$BackPressed = new ModuleMethod(frame, 47, backPressedSymbol, 0);
+    Contacto$BackPressed = new ModuleMethod(frame, 47, Lit52, 0);
     lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
@@ -2618,14 +2432,12 @@ public class Contacto extends Form implements Runnable {
     lambda$Fn56 = new ModuleMethod(frame, 75, null, 0);
     lambda$Fn57 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 77, null, 0);
-    SimpleSymbol volverClickSymbol = Lit111;
-    Volver$Click = new ModuleMethod(frame, 78, volverClickSymbol, 0);
+    Volver$Click = new ModuleMethod(frame, 78, Lit111, 0);
     lambda$Fn59 = new ModuleMethod(frame, 79, null, 0);
     lambda$Fn60 = new ModuleMethod(frame, 80, null, 0);
     lambda$Fn61 = new ModuleMethod(frame, 81, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 82, null, 0);
-    SimpleSymbol enviarClickSymbol = Lit136;
-    Enviar$Click = new ModuleMethod(frame, 83, enviarClickSymbol, 0);
+    Enviar$Click = new ModuleMethod(frame, 83, Lit136, 0);
     lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
     lambda$Fn64 = new ModuleMethod(frame, 85, null, 0);
     lambda$Fn65 = new ModuleMethod(frame, 86, null, 0);
@@ -2654,8 +2466,7 @@ public class Contacto extends Form implements Runnable {
     lambda$Fn88 = new ModuleMethod(frame, 109, null, 0);
     lambda$Fn89 = new ModuleMethod(frame, 110, null, 0);
     lambda$Fn90 = new ModuleMethod(frame, 111, null, 0);
-    SimpleSymbol button1ClickSymbol = Lit189;
-    Button1$Click = new ModuleMethod(frame, 112, button1ClickSymbol, 0);
+    Button1$Click = new ModuleMethod(frame, 112, Lit189, 0);
     lambda$Fn91 = new ModuleMethod(frame, 113, null, 0);
     lambda$Fn92 = new ModuleMethod(frame, 114, null, 0);
     lambda$Fn93 = new ModuleMethod(frame, 115, null, 0);
