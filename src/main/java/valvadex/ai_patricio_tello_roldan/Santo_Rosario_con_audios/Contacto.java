@@ -160,226 +160,226 @@ public class Contacto extends Form implements Runnable {
   static ModuleMethod lambda$Fn94 = null;
   static ModuleMethod lambda$Fn95 = null;
   static ModuleMethod lambda$Fn96 = null;
-  static final SimpleSymbol Lit219;
-  static final SimpleSymbol Lit218;
-  static final SimpleSymbol Lit217;
-  static final SimpleSymbol Lit216;
-  static final SimpleSymbol Lit215;
-  static final SimpleSymbol Lit214;
-  static final SimpleSymbol Lit213;
-  static final SimpleSymbol Lit212;
-  static final SimpleSymbol Lit211;
-  static final SimpleSymbol Lit210;
-  static final SimpleSymbol Lit209;
-  static final SimpleSymbol Lit208;
-  static final SimpleSymbol Lit207;
-  static final SimpleSymbol Lit206;
-  static final FString Lit205;
-  static final FString Lit204;
-  static final FString Lit203;
-  static final FString Lit202;
-  static final FString Lit201;
-  static final FString Lit200;
-  static final FString Lit199;
-  static final SimpleSymbol Lit198;
-  static final FString Lit197;
-  static final FString Lit196;
-  static final SimpleSymbol Lit195;
-  static final FString Lit194;
-  static final FString Lit193;
-  static final IntNum Lit192;
-  static final SimpleSymbol Lit191;
-  static final FString Lit190;
-  static final SimpleSymbol Lit189;
-  static final SimpleSymbol Lit188;
-  static final SimpleSymbol Lit187;
-  static final SimpleSymbol Lit186;
-  static final SimpleSymbol Lit185;
-  static final FString Lit184;
-  static final IntNum Lit183;
-  static final SimpleSymbol Lit182;
-  static final IntNum Lit181;
-  static final SimpleSymbol Lit180;
-  static final FString Lit179;
-  static final FString Lit178;
-  static final SimpleSymbol Lit177;
-  static final FString Lit176;
-  static final FString Lit175;
-  static final SimpleSymbol Lit174;
-  static final FString Lit173;
-  static final FString Lit172;
-  static final SimpleSymbol Lit171;
-  static final FString Lit170;
-  static final FString Lit169;
-  static final SimpleSymbol Lit168;
-  static final FString Lit167;
-  static final FString Lit166;
-  static final SimpleSymbol Lit165;
-  static final FString Lit164;
-  static final FString Lit163;
-  static final IntNum Lit162;
-  static final SimpleSymbol Lit161;
-  static final FString Lit160;
-  static final FString Lit159;
-  static final SimpleSymbol Lit158;
-  static final FString Lit157;
-  static final FString Lit156;
-  static final SimpleSymbol Lit155;
-  static final FString Lit154;
-  static final FString Lit153;
-  static final SimpleSymbol Lit152;
-  static final FString Lit151;
-  static final FString Lit150;
-  static final SimpleSymbol Lit149;
-  static final SimpleSymbol Lit148;
-  static final FString Lit147;
-  static final FString Lit146;
-  static final SimpleSymbol Lit145;
-  static final FString Lit144;
-  static final FString Lit143;
-  static final SimpleSymbol Lit142;
-  static final FString Lit141;
-  static final FString Lit140;
-  static final IntNum Lit139;
-  static final SimpleSymbol Lit138;
-  static final FString Lit137;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit38;
-  static final PairWithPosition Lit135;
-  static final PairWithPosition Lit134;
-  static final PairWithPosition Lit133;
-  static final SimpleSymbol Lit132;
-  static final SimpleSymbol Lit131;
-  static final PairWithPosition Lit130;
-  static final PairWithPosition Lit129;
-  static final PairWithPosition Lit128;
-  static final PairWithPosition Lit127;
-  static final PairWithPosition Lit126;
-  static final PairWithPosition Lit125;
-  static final PairWithPosition Lit124;
-  static final PairWithPosition Lit123;
-  static final SimpleSymbol Lit122;
-  static final PairWithPosition Lit121;
-  static final PairWithPosition Lit120;
-  static final FString Lit119;
-  static final SimpleSymbol Lit118;
-  static final FString Lit117;
-  static final FString Lit116;
-  static final IntNum Lit115;
-  static final SimpleSymbol Lit114;
-  static final FString Lit113;
-  static final SimpleSymbol Lit112;
-  static final SimpleSymbol Lit111;
-  static final PairWithPosition Lit110;
-  static final FString Lit109;
-  static final SimpleSymbol Lit108;
-  static final FString Lit107;
-  static final FString Lit106;
-  static final SimpleSymbol Lit105;
-  static final FString Lit104;
-  static final FString Lit103;
-  static final IntNum Lit102;
-  static final SimpleSymbol Lit101;
-  static final FString Lit100;
-  static final FString Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final FString Lit95;
-  static final FString Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final SimpleSymbol Lit91;
-  static final FString Lit90;
-  static final FString Lit89;
-  static final IntNum Lit88;
-  static final SimpleSymbol Lit87;
-  static final FString Lit86;
-  static final FString Lit85;
-  static final FString Lit84;
-  static final FString Lit83;
-  static final FString Lit82;
-  static final FString Lit81;
-  static final IntNum Lit80;
-  static final SimpleSymbol Lit79;
-  static final FString Lit78;
-  static final FString Lit77;
-  static final SimpleSymbol Lit76;
-  static final IntNum Lit75;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit73;
-  static final FString Lit72;
-  static final FString Lit71;
-  static final IntNum Lit70;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit68;
-  static final FString Lit67;
-  static final FString Lit66;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit64;
-  static final FString Lit63;
-  static final FString Lit62;
-  static final IntNum Lit61;
-  static final SimpleSymbol Lit60;
-  static final IntNum Lit59;
-  static final SimpleSymbol Lit58;
-  static final IntNum Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final FString Lit54;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit52;
-  static final PairWithPosition Lit51;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final IntNum Lit40;
-  static final SimpleSymbol Lit39;
-  static final PairWithPosition Lit37;
-  static final PairWithPosition Lit36;
-  static final PairWithPosition Lit35;
-  static final PairWithPosition Lit34;
-  static final PairWithPosition Lit33;
-  static final PairWithPosition Lit32;
-  static final PairWithPosition Lit31;
-  static final PairWithPosition Lit30;
-  static final PairWithPosition Lit29;
-  static final PairWithPosition Lit28;
-  static final PairWithPosition Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final PairWithPosition Lit23;
-  static final SimpleSymbol Lit22;
-  static final PairWithPosition Lit21;
-  static final PairWithPosition Lit20;
-  static final PairWithPosition Lit19;
-  static final PairWithPosition Lit18;
-  static final PairWithPosition Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final PairWithPosition Lit14;
-  static final SimpleSymbol Lit13;
-  static final PairWithPosition Lit12;
-  static final SimpleSymbol Lit11;
-  static final PairWithPosition Lit10;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit8;
-  static final SimpleSymbol Lit7;
-  static final PairWithPosition Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final FString activityStarter1AddedType;
+  static final FString activityStarter1Type;
+  static final FString web1AddedType;
+  static final FString web1Type;
+  static final FString notifier1AddedType;
+  static final FString notifier1Type;
+  static final FString label7AddedType;
+  static final SimpleSymbol label7Symbol;
+  static final FString label7Type;
+  static final FString agradAddedType;
+  static final SimpleSymbol agradSymbol;
+  static final FString agradType;
+  static final FString label6AddedType;
+  static final IntNum percent1Value;
+  static final SimpleSymbol label6Symbol;
+  static final FString label6Type;
+  static final SimpleSymbol button1ClickSymbol;
+  static final SimpleSymbol startActivitySymbol;
+  static final SimpleSymbol actionSymbol;
+  static final SimpleSymbol dataUriSymbol;
+  static final SimpleSymbol activityStarter1Symbol;
+  static final FString button1AddedType;
+  static final IntNum percent20Value;
+  static final SimpleSymbol imageSymbol;
+  static final IntNum percent10Value;
+  static final SimpleSymbol button1Symbol;
+  static final FString button1Type;
+  static final FString emailparaDonacionAddedType;
+  static final SimpleSymbol emailparaDonacionSymbol;
+  static final FString emailparaDonacionType;
+  static final FString don1AddedType;
+  static final SimpleSymbol don1Symbol;
+  static final FString don1Type;
+  static final FString disposicionVertical1AddedType;
+  static final SimpleSymbol disposicionVertical1Symbol;
+  static final FString disposicionVertical1Type;
+  static final FString spaceAddedType;
+  static final SimpleSymbol spaceSymbol;
+  static final FString spaceType;
+  static final FString donacionesAddedType;
+  static final SimpleSymbol donacionesSymbol;
+  static final FString donacionesType;
+  static final FString disposicionHorizontal1AddedType;
+  static final IntNum disposicionHorizontal1BgValue;
+  static final SimpleSymbol disposicionHorizontal1Symbol;
+  static final FString disposicionHorizontal1Type;
+  static final FString label12AddedType;
+  static final SimpleSymbol label12Symbol;
+  static final FString label12Type;
+  static final FString label11AddedType;
+  static final SimpleSymbol label11Symbol;
+  static final FString label11Type;
+  static final FString label10AddedType;
+  static final SimpleSymbol label10Symbol;
+  static final FString label10Type;
+  static final FString spacAddedType;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol spacSymbol;
+  static final FString spacType;
+  static final FString label9AddedType;
+  static final SimpleSymbol label9Symbol;
+  static final FString label9Type;
+  static final FString label8AddedType;
+  static final SimpleSymbol label8Symbol;
+  static final FString label8Type;
+  static final FString horizontalArrangement3AddedType;
+  static final IntNum horizontalArrangement3BgValue;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final FString horizontalArrangement3Type;
+  static final SimpleSymbol enviarClickSymbol;
+  static final SimpleSymbol textTypeSymbol;
+  static final PairWithPosition enviarSuccessAlertLocation;
+  static final PairWithPosition urlJoinTypes;
+  static final PairWithPosition uriEncodeLocation;
+  static final SimpleSymbol uriEncodeSymbol;
+  static final SimpleSymbol urlSymbol;
+  static final PairWithPosition enviarCommentAlertLocation;
+  static final PairWithPosition enviarCommentEmptyLocation;
+  static final PairWithPosition enviarCityAlertLocation;
+  static final PairWithPosition enviarCityEmptyLocation;
+  static final PairWithPosition enviarMailAlertLocation;
+  static final PairWithPosition enviarMailEmptyLocation;
+  static final PairWithPosition enviarNameAlertLocation;
+  static final PairWithPosition enviarNameEmptyLocation;
+  static final SimpleSymbol requestFocusSymbol;
+  static final PairWithPosition enviarSurnameAlertLocation;
+  static final PairWithPosition enviarSurnameEmptyLocation;
+  static final FString enviarAddedType;
+  static final SimpleSymbol enviarSymbol;
+  static final FString enviarType;
+  static final FString etiqueta1AddedType;
+  static final IntNum percent5Value;
+  static final SimpleSymbol etiqueta1Symbol;
+  static final FString etiqueta1Type;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol volverClickSymbol;
+  static final PairWithPosition volverClickLocation;
+  static final FString volverAddedType;
+  static final SimpleSymbol volverSymbol;
+  static final FString volverType;
+  static final FString horizontalArrangement2AddedType;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final FString horizontalArrangement2Type;
+  static final FString comentarioAddedType;
+  static final IntNum percent12Value;
+  static final SimpleSymbol heightSymbol;
+  static final FString comentarioType;
+  static final FString label4AddedType;
+  static final SimpleSymbol label4Symbol;
+  static final FString label4Type;
+  static final FString txbxPaisCiudadAddedType;
+  static final FString txbxPaisCiudadType;
+  static final FString txbxMailAddedType;
+  static final FString txbxMailType;
+  static final FString label3AddedType;
+  static final SimpleSymbol label3Symbol;
+  static final FString label3Type;
+  static final FString emailAddedType;
+  static final IntNum twoValue;
+  static final SimpleSymbol emailSymbol;
+  static final FString emailType;
+  static final FString txbxApellidoAddedType;
+  static final FString txbxApellidoType;
+  static final FString txboxNombAddedType;
+  static final FString txboxNombType;
+  static final FString apellidoAddedType;
+  static final IntNum oneValue;
+  static final SimpleSymbol apellidoSymbol;
+  static final FString apellidoType;
+  static final FString nombreAddedType;
+  static final SimpleSymbol rowSymbol;
+  static final IntNum zeroValue;
+  static final SimpleSymbol columnSymbol;
+  static final SimpleSymbol nombreSymbol;
+  static final FString nombreType;
+  static final FString tableArrangement1AddedType;
+  static final IntNum fourRowsValue;
+  static final SimpleSymbol rowsSymbol;
+  static final SimpleSymbol tableArrangement1Symbol;
+  static final FString tableArrangement1Type;
+  static final FString label1AddedType;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1Type;
+  static final FString horizontalArrangement1AddedType;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum horizontalArrangement1BgValue;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final IntNum threeValue;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangement1Type;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol contactoBackPressedSymbol;
+  static final PairWithPosition contactoBackPressedLocation;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol themeSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol showListsAsJsonSymbol;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final SimpleSymbol scrollableSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol numberTypeSymbol;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol accentColorSymbol;
+  static final PairWithPosition successAlertLocation;
+  static final PairWithPosition mailDialogTypes;
+  static final PairWithPosition mailCheckNotLocation;
+  static final PairWithPosition mailHasDotTypes;
+  static final PairWithPosition mailHasAtTypes;
+  static final PairWithPosition emptyFieldsDialogTypes;
+  static final PairWithPosition commentEmptyLocation;
+  static final PairWithPosition surnameEmptyLocation;
+  static final PairWithPosition cityEmptyLocation;
+  static final PairWithPosition nameEmptyLocation;
+  static final PairWithPosition mailEmptyLocation;
+  static final SimpleSymbol clearSymbol;
+  static final SimpleSymbol getSymbol;
+  static final SimpleSymbol web1Symbol;
+  static final PairWithPosition successAlertReplLocation;
+  static final SimpleSymbol showAlertSymbol;
+  static final PairWithPosition mailDialogReplTypes;
+  static final PairWithPosition mailCheckNotReplLocation;
+  static final PairWithPosition mailHasDotReplTypes;
+  static final PairWithPosition mailHasAtReplTypes;
+  static final PairWithPosition emptyFieldsDialogReplTypes;
+  static final SimpleSymbol showMessageDialogSymbol;
+  static final SimpleSymbol notifier1Symbol;
+  static final PairWithPosition commentEmptyReplLocation;
+  static final SimpleSymbol comentarioSymbol;
+  static final PairWithPosition surnameEmptyReplLocation;
+  static final SimpleSymbol txbxApellidoSymbol;
+  static final PairWithPosition cityEmptyReplLocation;
+  static final SimpleSymbol txbxPaisCiudadSymbol;
+  static final PairWithPosition nameEmptyReplLocation;
+  static final SimpleSymbol txboxNombSymbol;
+  static final PairWithPosition mailEmptyReplLocation;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol txbxMailSymbol;
+  static final SimpleSymbol verificarDatosSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol contactoSymbol;
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter ActivityStarter1;
   public Label Agrad;
@@ -455,114 +455,115 @@ public class Contacto extends Form implements Runnable {
     // Symbols are interned through readResolve, so identity comparisons against the same names
     // elsewhere in the runtime hold. Any failure in this block is rethrown unchanged.
     try {
-      Lit219 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit218 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit217 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit216 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit215 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit214 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit213 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit212 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit211 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit210 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit209 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit208 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit207 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit206 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit205 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit204 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit203 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit202 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit201 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit200 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit199 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit198 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      Lit197 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit196 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit195 = (SimpleSymbol) new SimpleSymbol("Agrad").readResolve();
-      Lit194 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit193 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit192 = IntNum.make(-1001);
-      Lit191 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      Lit190 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit189 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit188 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Lit187 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit186 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Lit185 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-      Lit184 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit183 = IntNum.make(-1020);
-      Lit182 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit181 = IntNum.make(-1010);
-      Lit180 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit179 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit178 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit177 = (SimpleSymbol) new SimpleSymbol("EmailparaDonacion").readResolve();
-      Lit176 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit175 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit174 = (SimpleSymbol) new SimpleSymbol("Don1").readResolve();
-      Lit173 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit172 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit171 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
-      Lit170 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit169 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit168 = (SimpleSymbol) new SimpleSymbol("space").readResolve();
-      Lit167 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit166 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit165 = (SimpleSymbol) new SimpleSymbol("Donaciones").readResolve();
-      Lit164 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit163 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      activityStarter1AddedType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      web1AddedType = new FString("com.google.appinventor.components.runtime.Web");
+      web1Type = new FString("com.google.appinventor.components.runtime.Web");
+      notifier1AddedType = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+      label7AddedType = new FString("com.google.appinventor.components.runtime.Label");
+      label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      label7Type = new FString("com.google.appinventor.components.runtime.Label");
+      agradAddedType = new FString("com.google.appinventor.components.runtime.Label");
+      agradSymbol = (SimpleSymbol) new SimpleSymbol("Agrad").readResolve();
+      agradType = new FString("com.google.appinventor.components.runtime.Label");
+      label6AddedType = new FString("com.google.appinventor.components.runtime.Label");
+      percent1Value = IntNum.make(-1001);
+      label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      label6Type = new FString("com.google.appinventor.components.runtime.Label");
+      button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+      button1AddedType = new FString("com.google.appinventor.components.runtime.Button");
+      percent20Value = IntNum.make(-1020);
+      imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      percent10Value = IntNum.make(-1010);
+      button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      button1Type = new FString("com.google.appinventor.components.runtime.Button");
+      emailparaDonacionAddedType = new FString("com.google.appinventor.components.runtime.Label");
+      emailparaDonacionSymbol = (SimpleSymbol) new SimpleSymbol("EmailparaDonacion").readResolve();
+      emailparaDonacionType = new FString("com.google.appinventor.components.runtime.Label");
+      don1AddedType = new FString("com.google.appinventor.components.runtime.Label");
+      don1Symbol = (SimpleSymbol) new SimpleSymbol("Don1").readResolve();
+      don1Type = new FString("com.google.appinventor.components.runtime.Label");
+      disposicionVertical1AddedType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      disposicionVertical1Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
+      disposicionVertical1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      spaceAddedType = new FString("com.google.appinventor.components.runtime.Label");
+      spaceSymbol = (SimpleSymbol) new SimpleSymbol("space").readResolve();
+      spaceType = new FString("com.google.appinventor.components.runtime.Label");
+      donacionesAddedType = new FString("com.google.appinventor.components.runtime.Label");
+      donacionesSymbol = (SimpleSymbol) new SimpleSymbol("Donaciones").readResolve();
+      donacionesType = new FString("com.google.appinventor.components.runtime.Label");
+      disposicionHorizontal1AddedType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] donationsColorWords = new int[2];
       donationsColorWords[0] = -3355444;
       // IntNum.make takes the words low word first. With the upper word 0, the value is the lower
-      // word read as unsigned rather than a negative int. Lit139 and Lit59 are built the same way.
-      Lit162 = IntNum.make(donationsColorWords);
-      Lit161 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
-      Lit160 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit159 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit158 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-      Lit157 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit156 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit155 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-      Lit154 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit153 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit152 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      Lit151 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit150 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit149 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit148 = (SimpleSymbol) new SimpleSymbol("spac").readResolve();
-      Lit147 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit146 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit145 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      Lit144 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit143 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit142 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      Lit141 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // word read as unsigned rather than a negative int. horizontalArrangement3BgValue and
+      // horizontalArrangement1BgValue are built the same way.
+      disposicionHorizontal1BgValue = IntNum.make(donationsColorWords);
+      disposicionHorizontal1Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
+      disposicionHorizontal1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label12AddedType = new FString("com.google.appinventor.components.runtime.Label");
+      label12Symbol = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+      label12Type = new FString("com.google.appinventor.components.runtime.Label");
+      label11AddedType = new FString("com.google.appinventor.components.runtime.Label");
+      label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+      label11Type = new FString("com.google.appinventor.components.runtime.Label");
+      label10AddedType = new FString("com.google.appinventor.components.runtime.Label");
+      label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      label10Type = new FString("com.google.appinventor.components.runtime.Label");
+      spacAddedType = new FString("com.google.appinventor.components.runtime.Label");
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      spacSymbol = (SimpleSymbol) new SimpleSymbol("spac").readResolve();
+      spacType = new FString("com.google.appinventor.components.runtime.Label");
+      label9AddedType = new FString("com.google.appinventor.components.runtime.Label");
+      label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      label9Type = new FString("com.google.appinventor.components.runtime.Label");
+      label8AddedType = new FString("com.google.appinventor.components.runtime.Label");
+      label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      label8Type = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement3AddedType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] disclaimerColorWords = new int[2];
       disclaimerColorWords[0] = -3355444;
-      Lit139 = IntNum.make(disclaimerColorWords);
-      Lit138 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit137 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit136 = (SimpleSymbol) new SimpleSymbol("Enviar$Click").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      horizontalArrangement3BgValue = IntNum.make(disclaimerColorWords);
+      horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      enviarClickSymbol = (SimpleSymbol) new SimpleSymbol("Enviar$Click").readResolve();
+      textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Each argument-type list carries a source position so a runtime error can point to the
-      // block that failed. It holds one type per argument; Lit134, for example, has 11 text
-      // entries for the 11 joined parts.
-      Lit135 = PairWithPosition.make(Lit38, LList.Empty,
+      // block that failed. It holds one type per argument; urlJoinTypes, for example, has 11
+      // text entries for the 11 joined parts.
+      enviarSuccessAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           809260);
-      Lit134 = PairWithPosition.make(Lit38,
-          PairWithPosition.make(Lit38,
-          PairWithPosition.make(Lit38,
-          PairWithPosition.make(Lit38,
-          PairWithPosition.make(Lit38,
-          PairWithPosition.make(Lit38,
-          PairWithPosition.make(Lit38,
-          PairWithPosition.make(Lit38,
-          PairWithPosition.make(Lit38,
-          PairWithPosition.make(Lit38,
-          PairWithPosition.make(Lit38, LList.Empty,
+      urlJoinTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           809061),
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
@@ -585,137 +586,137 @@ public class Contacto extends Form implements Runnable {
           809016),
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           809010);
-      Lit133 = PairWithPosition.make(Lit38, LList.Empty,
+      uriEncodeLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           808779);
-      Lit132 = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
-      Lit131 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-      Lit130 = PairWithPosition.make(Lit38, LList.Empty,
+      uriEncodeSymbol = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
+      urlSymbol = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+      enviarCommentAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           808389);
-      Lit129 = PairWithPosition.make(Lit38, LList.Empty,
+      enviarCommentEmptyLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           808248);
-      Lit128 = PairWithPosition.make(Lit38, LList.Empty,
+      enviarCityAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           808060);
-      Lit127 = PairWithPosition.make(Lit38, LList.Empty,
+      enviarCityEmptyLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           807931);
-      Lit126 = PairWithPosition.make(Lit38, LList.Empty,
+      enviarMailAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           807744);
-      Lit125 = PairWithPosition.make(Lit38, LList.Empty,
+      enviarMailEmptyLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           807622);
-      Lit124 = PairWithPosition.make(Lit38, LList.Empty,
+      enviarNameAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           807444);
-      Lit123 = PairWithPosition.make(Lit38, LList.Empty,
+      enviarNameEmptyLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           807322);
-      Lit122 = (SimpleSymbol) new SimpleSymbol("RequestFocus").readResolve();
-      Lit121 = PairWithPosition.make(Lit38, LList.Empty,
+      requestFocusSymbol = (SimpleSymbol) new SimpleSymbol("RequestFocus").readResolve();
+      enviarSurnameAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           807137);
-      Lit120 = PairWithPosition.make(Lit38, LList.Empty,
+      enviarSurnameEmptyLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           807013);
-      Lit119 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit118 = (SimpleSymbol) new SimpleSymbol("Enviar").readResolve();
-      Lit117 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit115 = IntNum.make(-1005);
-      Lit114 = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit112 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit111 = (SimpleSymbol) new SimpleSymbol("Volver$Click").readResolve();
-      Lit110 = PairWithPosition.make(Lit38, LList.Empty,
+      enviarAddedType = new FString("com.google.appinventor.components.runtime.Button");
+      enviarSymbol = (SimpleSymbol) new SimpleSymbol("Enviar").readResolve();
+      enviarType = new FString("com.google.appinventor.components.runtime.Button");
+      etiqueta1AddedType = new FString("com.google.appinventor.components.runtime.Label");
+      percent5Value = IntNum.make(-1005);
+      etiqueta1Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
+      etiqueta1Type = new FString("com.google.appinventor.components.runtime.Label");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      volverClickSymbol = (SimpleSymbol) new SimpleSymbol("Volver$Click").readResolve();
+      volverClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           733261);
-      Lit109 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit108 = (SimpleSymbol) new SimpleSymbol("Volver").readResolve();
-      Lit107 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit105 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit103 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit102 = IntNum.make(-1012);
-      Lit101 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit98 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit96 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit95 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit94 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit93 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit91 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit88 = IntNum.make(2);
-      Lit87 = (SimpleSymbol) new SimpleSymbol("Email").readResolve();
-      Lit86 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit85 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit84 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit83 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit82 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit80 = IntNum.make(1);
-      Lit79 = (SimpleSymbol) new SimpleSymbol("Apellido").readResolve();
-      Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit77 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit76 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-      Lit75 = IntNum.make(0);
-      Lit74 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Nombre").readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit71 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit70 = IntNum.make(4);
-      Lit69 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-      Lit68 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-      Lit67 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit65 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit61 = IntNum.make(-2);
-      Lit60 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      volverAddedType = new FString("com.google.appinventor.components.runtime.Button");
+      volverSymbol = (SimpleSymbol) new SimpleSymbol("Volver").readResolve();
+      volverType = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement2AddedType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      comentarioAddedType = new FString("com.google.appinventor.components.runtime.TextBox");
+      percent12Value = IntNum.make(-1012);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      comentarioType = new FString("com.google.appinventor.components.runtime.TextBox");
+      label4AddedType = new FString("com.google.appinventor.components.runtime.Label");
+      label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      label4Type = new FString("com.google.appinventor.components.runtime.Label");
+      txbxPaisCiudadAddedType = new FString("com.google.appinventor.components.runtime.TextBox");
+      txbxPaisCiudadType = new FString("com.google.appinventor.components.runtime.TextBox");
+      txbxMailAddedType = new FString("com.google.appinventor.components.runtime.TextBox");
+      txbxMailType = new FString("com.google.appinventor.components.runtime.TextBox");
+      label3AddedType = new FString("com.google.appinventor.components.runtime.Label");
+      label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      label3Type = new FString("com.google.appinventor.components.runtime.Label");
+      emailAddedType = new FString("com.google.appinventor.components.runtime.Label");
+      twoValue = IntNum.make(2);
+      emailSymbol = (SimpleSymbol) new SimpleSymbol("Email").readResolve();
+      emailType = new FString("com.google.appinventor.components.runtime.Label");
+      txbxApellidoAddedType = new FString("com.google.appinventor.components.runtime.TextBox");
+      txbxApellidoType = new FString("com.google.appinventor.components.runtime.TextBox");
+      txboxNombAddedType = new FString("com.google.appinventor.components.runtime.TextBox");
+      txboxNombType = new FString("com.google.appinventor.components.runtime.TextBox");
+      apellidoAddedType = new FString("com.google.appinventor.components.runtime.Label");
+      oneValue = IntNum.make(1);
+      apellidoSymbol = (SimpleSymbol) new SimpleSymbol("Apellido").readResolve();
+      apellidoType = new FString("com.google.appinventor.components.runtime.Label");
+      nombreAddedType = new FString("com.google.appinventor.components.runtime.Label");
+      rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      zeroValue = IntNum.make(0);
+      columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      nombreSymbol = (SimpleSymbol) new SimpleSymbol("Nombre").readResolve();
+      nombreType = new FString("com.google.appinventor.components.runtime.Label");
+      tableArrangement1AddedType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      fourRowsValue = IntNum.make(4);
+      rowsSymbol = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+      tableArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+      tableArrangement1Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      label1AddedType = new FString("com.google.appinventor.components.runtime.Label");
+      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement1AddedType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      fillParentValue = IntNum.make(-2);
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       int[] headerColorWords = new int[2];
       headerColorWords[0] = -3355444;
-      Lit59 = IntNum.make(headerColorWords);
-      Lit58 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit57 = IntNum.make(3);
-      Lit56 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit53 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Contacto$BackPressed").readResolve();
-      Lit51 = PairWithPosition.make(Lit38, LList.Empty,
+      horizontalArrangement1BgValue = IntNum.make(headerColorWords);
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      threeValue = IntNum.make(3);
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      contactoBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Contacto$BackPressed").readResolve();
+      contactoBackPressedLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           98381);
-      Lit50 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit40 = IntNum.make(16777215);
-      Lit39 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit37 = PairWithPosition.make(Lit38, LList.Empty,
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      themeSymbol = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      accentColorValue = IntNum.make(16777215);
+      accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      successAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           34286);
-      // Three text types, one for each ShowMessageDialog argument: message, title, button. Lit21
-      // is built the same way for the other copy of the check.
-      Lit36 = PairWithPosition.make(Lit38,
-          PairWithPosition.make(Lit38,
-          PairWithPosition.make(Lit38, LList.Empty,
+      // Three text types, one for each ShowMessageDialog argument: message, title, button.
+      // mailDialogReplTypes is built the same way for the other copy of the check.
+      mailDialogTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           34120),
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
@@ -723,112 +724,112 @@ public class Contacto extends Form implements Runnable {
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           34109);
       // A single boolean type for the one argument of not.
-      Lit35 = PairWithPosition.make(Lit45, LList.Empty,
+      mailCheckNotLocation = PairWithPosition.make(booleanTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33938);
-      Lit34 = PairWithPosition.make(Lit38,
-          PairWithPosition.make(Lit38, LList.Empty,
+      mailHasDotTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33910),
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33904);
-      Lit33 = PairWithPosition.make(Lit38,
-          PairWithPosition.make(Lit38, LList.Empty,
+      mailHasAtTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33785),
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33779);
-      Lit32 = PairWithPosition.make(Lit38,
-          PairWithPosition.make(Lit38,
-          PairWithPosition.make(Lit38, LList.Empty,
+      emptyFieldsDialogTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33604),
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33599),
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33593);
-      Lit31 = PairWithPosition.make(Lit38, LList.Empty,
+      commentEmptyLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33403);
-      Lit30 = PairWithPosition.make(Lit38, LList.Empty,
+      surnameEmptyLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33288);
-      Lit29 = PairWithPosition.make(Lit38, LList.Empty,
+      cityEmptyLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33159);
-      Lit28 = PairWithPosition.make(Lit38, LList.Empty,
+      nameEmptyLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33026);
-      Lit27 = PairWithPosition.make(Lit38, LList.Empty,
+      mailEmptyLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           32912);
-      Lit26 = (SimpleSymbol) new SimpleSymbol("p$Clear").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-      Lit23 = PairWithPosition.make(Lit38, LList.Empty,
+      clearSymbol = (SimpleSymbol) new SimpleSymbol("p$Clear").readResolve();
+      getSymbol = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+      web1Symbol = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+      successAlertReplLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           34286);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit21 = PairWithPosition.make(Lit38,
-          PairWithPosition.make(Lit38,
-          PairWithPosition.make(Lit38, LList.Empty,
+      showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      mailDialogReplTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           34120),
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           34115),
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           34109);
-      Lit20 = PairWithPosition.make(Lit45, LList.Empty,
+      mailCheckNotReplLocation = PairWithPosition.make(booleanTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33938);
-      Lit19 = PairWithPosition.make(Lit38,
-          PairWithPosition.make(Lit38, LList.Empty,
+      mailHasDotReplTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33910),
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33904);
-      Lit18 = PairWithPosition.make(Lit38,
-          PairWithPosition.make(Lit38, LList.Empty,
+      mailHasAtReplTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33785),
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33779);
-      Lit17 = PairWithPosition.make(Lit38,
-          PairWithPosition.make(Lit38,
-          PairWithPosition.make(Lit38, LList.Empty,
+      emptyFieldsDialogReplTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33604),
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33599),
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33593);
-      Lit16 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit14 = PairWithPosition.make(Lit38, LList.Empty,
+      showMessageDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+      notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      commentEmptyReplLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33403);
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Comentario").readResolve();
-      Lit12 = PairWithPosition.make(Lit38, LList.Empty,
+      comentarioSymbol = (SimpleSymbol) new SimpleSymbol("Comentario").readResolve();
+      surnameEmptyReplLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33288);
-      Lit11 = (SimpleSymbol) new SimpleSymbol("TxbxApellido").readResolve();
-      Lit10 = PairWithPosition.make(Lit38, LList.Empty,
+      txbxApellidoSymbol = (SimpleSymbol) new SimpleSymbol("TxbxApellido").readResolve();
+      cityEmptyReplLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33159);
-      Lit9 = (SimpleSymbol) new SimpleSymbol("TxbxPais_Ciudad").readResolve();
-      Lit8 = PairWithPosition.make(Lit38, LList.Empty,
+      txbxPaisCiudadSymbol = (SimpleSymbol) new SimpleSymbol("TxbxPais_Ciudad").readResolve();
+      nameEmptyReplLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33026);
-      Lit7 = (SimpleSymbol) new SimpleSymbol("txboxNomb").readResolve();
-      Lit6 = PairWithPosition.make(Lit38, LList.Empty,
+      txboxNombSymbol = (SimpleSymbol) new SimpleSymbol("txboxNomb").readResolve();
+      mailEmptyReplLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           32912);
-      Lit5 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("TxbxMail").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("p$Verificar_Datos").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Contacto").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      txbxMailSymbol = (SimpleSymbol) new SimpleSymbol("TxbxMail").readResolve();
+      verificarDatosSymbol = (SimpleSymbol) new SimpleSymbol("p$Verificar_Datos").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      contactoSymbol = (SimpleSymbol) new SimpleSymbol("Contacto").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -843,13 +844,13 @@ public class Contacto extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(contactoSymbol));
+    FString string = strings.stringAppend(misc.symbol$To$String(contactoSymbol), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // The static instance and all four queues are reset, so a second run starts empty and nothing
     // is published until $define sets Contacto.
     Contacto = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = contactoSymbol;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -857,26 +858,27 @@ public class Contacto extends Form implements Runnable {
     runtime.$instance.run();
     // The global procedures are bound before any event handler is declared.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(verificarDatosSymbol, lambda$Fn2), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn13);
+      addToGlobalVars(verificarDatosSymbol, lambda$Fn13);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit26, lambda$Fn25), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(clearSymbol, lambda$Fn25), $result);
     } else {
-      addToGlobalVars(Lit26, lambda$Fn26);
+      addToGlobalVars(clearSymbol, lambda$Fn26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // These nine settings match lambda29 value for value. The two paths must stay identical.
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit39, Lit40, Lit41);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "Christian_prayers2020", Lit38);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit43, "unspecified", Lit38);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit44, Boolean.TRUE, Lit45);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit46, Boolean.FALSE, Lit45);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit47, "Fixed", Lit38);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit48, "Classic", Lit38);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit49, "Contacto", Lit38);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit50, Boolean.FALSE, Lit45), $result);
+      runtime.setAndCoerceProperty$Ex(contactoSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(contactoSymbol, appNameSymbol, "Christian_prayers2020", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(contactoSymbol, screenOrientationSymbol, "unspecified", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(contactoSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(contactoSymbol, showListsAsJsonSymbol, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(contactoSymbol, sizingSymbol, "Fixed", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(contactoSymbol, themeSymbol, "Classic", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(contactoSymbol, titleSymbol, "Contacto", textTypeSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(contactoSymbol, titleVisibleSymbol, Boolean.FALSE,
+          booleanTypeSymbol), $result);
     } else {
       // Wrapped in a Promise so the property block runs exactly once, when $define forces it.
       addToFormDoAfterCreation(new Promise(lambda$Fn28));
@@ -884,281 +886,315 @@ public class Contacto extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under Contacto$BackPressed before the event is registered, so a
       // dispatched BackPressed can find it. Volver, Enviar and Button1 follow the same order.
-      runtime.addToCurrentFormEnvironment(Lit52, Contacto$BackPressed);
+      runtime.addToCurrentFormEnvironment(contactoBackPressedSymbol, Contacto$BackPressed);
     } else {
-      addToFormEnvironment(Lit52, Contacto$BackPressed);
+      addToFormEnvironment(contactoBackPressedSymbol, Contacto$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Contacto",
           "BackPressed");
     } else {
-      addToEvents(Lit0, Lit53);
+      addToEvents(contactoSymbol, backPressedSymbol);
     }
     // Each field is set to null before its component is declared. On the queued path it stays null
     // until $define creates the component.
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, horizontalArrangement1Type,
+          horizontalArrangement1Symbol, lambda$Fn29), $result);
     } else {
       // HorizontalArrangement1 lives directly in the screen. Label1 below names it as its
       // container, so it has to be declared first.
-      addToComponents(Lit0, Lit62, Lit55, lambda$Fn30);
+      addToComponents(contactoSymbol, horizontalArrangement1AddedType, horizontalArrangement1Symbol, lambda$Fn30);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit63, Lit64, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1Type, label1Symbol,
+          lambda$Fn31), $result);
     } else {
-      addToComponents(Lit55, Lit66, Lit64, lambda$Fn32);
+      addToComponents(horizontalArrangement1Symbol, label1AddedType, label1Symbol, lambda$Fn32);
     }
     TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, tableArrangement1Type, tableArrangement1Symbol,
+          lambda$Fn33), $result);
     } else {
-      addToComponents(Lit0, Lit71, Lit68, lambda$Fn34);
+      addToComponents(contactoSymbol, tableArrangement1AddedType, tableArrangement1Symbol, lambda$Fn34);
     }
     Nombre = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // From here on, the labels and text boxes name TableArrangement1 as their container, so the
       // table is declared before them.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit72, Lit73, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, nombreType, nombreSymbol, lambda$Fn35),
+          $result);
     } else {
-      addToComponents(Lit68, Lit77, Lit73, lambda$Fn36);
+      addToComponents(tableArrangement1Symbol, nombreAddedType, nombreSymbol, lambda$Fn36);
     }
     Apellido = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit78, Lit79, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, apellidoType, apellidoSymbol,
+          lambda$Fn37), $result);
     } else {
-      addToComponents(Lit68, Lit81, Lit79, lambda$Fn38);
+      addToComponents(tableArrangement1Symbol, apellidoAddedType, apellidoSymbol, lambda$Fn38);
     }
     txboxNomb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit82, Lit7, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, txboxNombType, txboxNombSymbol,
+          lambda$Fn39), $result);
     } else {
-      addToComponents(Lit68, Lit83, Lit7, lambda$Fn40);
+      addToComponents(tableArrangement1Symbol, txboxNombAddedType, txboxNombSymbol, lambda$Fn40);
     }
     TxbxApellido = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit84, Lit11, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, txbxApellidoType, txbxApellidoSymbol,
+          lambda$Fn41), $result);
     } else {
-      addToComponents(Lit68, Lit85, Lit11, lambda$Fn42);
+      addToComponents(tableArrangement1Symbol, txbxApellidoAddedType, txbxApellidoSymbol, lambda$Fn42);
     }
     Email = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit86, Lit87, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, emailType, emailSymbol, lambda$Fn43),
+          $result);
     } else {
-      addToComponents(Lit68, Lit89, Lit87, lambda$Fn44);
+      addToComponents(tableArrangement1Symbol, emailAddedType, emailSymbol, lambda$Fn44);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit90, Lit91, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label3Type, label3Symbol, lambda$Fn45),
+          $result);
     } else {
-      addToComponents(Lit68, Lit92, Lit91, lambda$Fn46);
+      addToComponents(tableArrangement1Symbol, label3AddedType, label3Symbol, lambda$Fn46);
     }
     TxbxMail = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit93, Lit4, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, txbxMailType, txbxMailSymbol,
+          lambda$Fn47), $result);
     } else {
-      addToComponents(Lit68, Lit94, Lit4, lambda$Fn48);
+      addToComponents(tableArrangement1Symbol, txbxMailAddedType, txbxMailSymbol, lambda$Fn48);
     }
     TxbxPais_Ciudad = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit95, Lit9, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, txbxPaisCiudadType,
+          txbxPaisCiudadSymbol, lambda$Fn49), $result);
     } else {
-      addToComponents(Lit68, Lit96, Lit9, lambda$Fn50);
+      addToComponents(tableArrangement1Symbol, txbxPaisCiudadAddedType, txbxPaisCiudadSymbol, lambda$Fn50);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit98, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label4Type, label4Symbol, lambda$Fn51),
+          $result);
     } else {
-      addToComponents(Lit0, Lit99, Lit98, lambda$Fn52);
+      addToComponents(contactoSymbol, label4AddedType, label4Symbol, lambda$Fn52);
     }
     Comentario = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit13, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, comentarioType, comentarioSymbol, lambda$Fn53),
+          $result);
     } else {
-      addToComponents(Lit0, Lit103, Lit13, lambda$Fn54);
+      addToComponents(contactoSymbol, comentarioAddedType, comentarioSymbol, lambda$Fn54);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, horizontalArrangement2Type,
+          horizontalArrangement2Symbol, lambda$Fn55), $result);
     } else {
-      addToComponents(Lit0, Lit106, Lit105, lambda$Fn56);
+      addToComponents(contactoSymbol, horizontalArrangement2AddedType, horizontalArrangement2Symbol, lambda$Fn56);
     }
     Volver = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Volver, Etiqueta1 and Enviar are placed in HorizontalArrangement2, declared just above.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit107, Lit108, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, volverType, volverSymbol,
+          lambda$Fn57), $result);
     } else {
-      addToComponents(Lit105, Lit109, Lit108, lambda$Fn58);
+      addToComponents(horizontalArrangement2Symbol, volverAddedType, volverSymbol, lambda$Fn58);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit111, Volver$Click);
+      runtime.addToCurrentFormEnvironment(volverClickSymbol, Volver$Click);
     } else {
-      addToFormEnvironment(Lit111, Volver$Click);
+      addToFormEnvironment(volverClickSymbol, Volver$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Volver",
           "Click");
     } else {
-      addToEvents(Lit108, Lit112);
+      addToEvents(volverSymbol, clickSymbol);
     }
     Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit113, Lit114, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, etiqueta1Type, etiqueta1Symbol,
+          lambda$Fn59), $result);
     } else {
-      addToComponents(Lit105, Lit116, Lit114, lambda$Fn60);
+      addToComponents(horizontalArrangement2Symbol, etiqueta1AddedType, etiqueta1Symbol, lambda$Fn60);
     }
     Enviar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit117, Lit118, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, enviarType, enviarSymbol,
+          lambda$Fn61), $result);
     } else {
-      addToComponents(Lit105, Lit119, Lit118, lambda$Fn62);
+      addToComponents(horizontalArrangement2Symbol, enviarAddedType, enviarSymbol, lambda$Fn62);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit136, Enviar$Click);
+      runtime.addToCurrentFormEnvironment(enviarClickSymbol, Enviar$Click);
     } else {
-      addToFormEnvironment(Lit136, Enviar$Click);
+      addToFormEnvironment(enviarClickSymbol, Enviar$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Enviar",
           "Click");
     } else {
-      addToEvents(Lit118, Lit112);
+      addToEvents(enviarSymbol, clickSymbol);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit138, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, horizontalArrangement3Type,
+          horizontalArrangement3Symbol, lambda$Fn63), $result);
     } else {
-      addToComponents(Lit0, Lit140, Lit138, lambda$Fn64);
+      addToComponents(contactoSymbol, horizontalArrangement3AddedType, horizontalArrangement3Symbol, lambda$Fn64);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit141, Lit142, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label8Type, label8Symbol,
+          lambda$Fn65), $result);
     } else {
-      addToComponents(Lit138, Lit143, Lit142, lambda$Fn66);
+      addToComponents(horizontalArrangement3Symbol, label8AddedType, label8Symbol, lambda$Fn66);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label9Type, label9Symbol, lambda$Fn67),
+          $result);
     } else {
-      addToComponents(Lit0, Lit146, Lit145, lambda$Fn68);
+      addToComponents(contactoSymbol, label9AddedType, label9Symbol, lambda$Fn68);
     }
     spac = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit148, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, spacType, spacSymbol, lambda$Fn69), $result);
     } else {
-      addToComponents(Lit0, Lit150, Lit148, lambda$Fn70);
+      addToComponents(contactoSymbol, spacAddedType, spacSymbol, lambda$Fn70);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit152, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label10Type, label10Symbol, lambda$Fn71),
+          $result);
     } else {
-      addToComponents(Lit0, Lit153, Lit152, lambda$Fn72);
+      addToComponents(contactoSymbol, label10AddedType, label10Symbol, lambda$Fn72);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit155, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label11Type, label11Symbol, lambda$Fn73),
+          $result);
     } else {
-      addToComponents(Lit0, Lit156, Lit155, lambda$Fn74);
+      addToComponents(contactoSymbol, label11AddedType, label11Symbol, lambda$Fn74);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit158, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label12Type, label12Symbol, lambda$Fn75),
+          $result);
     } else {
-      addToComponents(Lit0, Lit159, Lit158, lambda$Fn76);
+      addToComponents(contactoSymbol, label12AddedType, label12Symbol, lambda$Fn76);
     }
     DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit161, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, disposicionHorizontal1Type,
+          disposicionHorizontal1Symbol, lambda$Fn77), $result);
     } else {
-      addToComponents(Lit0, Lit163, Lit161, lambda$Fn78);
+      addToComponents(contactoSymbol, disposicionHorizontal1AddedType, disposicionHorizontal1Symbol, lambda$Fn78);
     }
     Donaciones = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit161, Lit164, Lit165, lambda$Fn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, donacionesType, donacionesSymbol,
+          lambda$Fn79), $result);
     } else {
-      addToComponents(Lit161, Lit166, Lit165, lambda$Fn80);
+      addToComponents(disposicionHorizontal1Symbol, donacionesAddedType, donacionesSymbol, lambda$Fn80);
     }
     space = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit168, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, spaceType, spaceSymbol, lambda$Fn81), $result);
     } else {
-      addToComponents(Lit0, Lit169, Lit168, lambda$Fn82);
+      addToComponents(contactoSymbol, spaceAddedType, spaceSymbol, lambda$Fn82);
     }
     DisposiciónVertical1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit171, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, disposicionVertical1Type,
+          disposicionVertical1Symbol, lambda$Fn83), $result);
     } else {
-      addToComponents(Lit0, Lit172, Lit171, lambda$Fn84);
+      addToComponents(contactoSymbol, disposicionVertical1AddedType, disposicionVertical1Symbol, lambda$Fn84);
     }
     Don1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Don1, EmailparaDonacion, Button1, Label6, Agrad and Label7 are placed in
       // DisposiciónVertical1, declared just above.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit171, Lit173, Lit174, lambda$Fn85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, don1Type, don1Symbol, lambda$Fn85),
+          $result);
     } else {
-      addToComponents(Lit171, Lit175, Lit174, lambda$Fn86);
+      addToComponents(disposicionVertical1Symbol, don1AddedType, don1Symbol, lambda$Fn86);
     }
     EmailparaDonacion = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit171, Lit176, Lit177, lambda$Fn87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, emailparaDonacionType,
+          emailparaDonacionSymbol, lambda$Fn87), $result);
     } else {
-      addToComponents(Lit171, Lit178, Lit177, lambda$Fn88);
+      addToComponents(disposicionVertical1Symbol, emailparaDonacionAddedType, emailparaDonacionSymbol, lambda$Fn88);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit171, Lit179, Lit180, lambda$Fn89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, button1Type, button1Symbol,
+          lambda$Fn89), $result);
     } else {
-      addToComponents(Lit171, Lit184, Lit180, lambda$Fn90);
+      addToComponents(disposicionVertical1Symbol, button1AddedType, button1Symbol, lambda$Fn90);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit189, Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
     } else {
-      addToFormEnvironment(Lit189, Button1$Click);
+      addToFormEnvironment(button1ClickSymbol, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
           "Click");
     } else {
-      addToEvents(Lit180, Lit112);
+      addToEvents(button1Symbol, clickSymbol);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit171, Lit190, Lit191, lambda$Fn91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, label6Type, label6Symbol,
+          lambda$Fn91), $result);
     } else {
-      addToComponents(Lit171, Lit193, Lit191, lambda$Fn92);
+      addToComponents(disposicionVertical1Symbol, label6AddedType, label6Symbol, lambda$Fn92);
     }
     Agrad = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit171, Lit194, Lit195, lambda$Fn93), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, agradType, agradSymbol,
+          lambda$Fn93), $result);
     } else {
-      addToComponents(Lit171, Lit196, Lit195, lambda$Fn94);
+      addToComponents(disposicionVertical1Symbol, agradAddedType, agradSymbol, lambda$Fn94);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit171, Lit197, Lit198, lambda$Fn95), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, label7Type, label7Symbol,
+          lambda$Fn95), $result);
     } else {
-      addToComponents(Lit171, Lit199, Lit198, lambda$Fn96);
+      addToComponents(disposicionVertical1Symbol, label7AddedType, label7Symbol, lambda$Fn96);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifier1, Web1 and ActivityStarter1 have no property block, so Boolean.FALSE stands where
       // the init thunk would go.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit200, Lit15, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, notifier1Type, notifier1Symbol, Boolean.FALSE),
+          $result);
     } else {
-      addToComponents(Lit0, Lit201, Lit15, Boolean.FALSE);
+      addToComponents(contactoSymbol, notifier1AddedType, notifier1Symbol, Boolean.FALSE);
     }
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit202, Lit24, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, web1Type, web1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit203, Lit24, Boolean.FALSE);
+      addToComponents(contactoSymbol, web1AddedType, web1Symbol, Boolean.FALSE);
     }
     ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit204, Lit185, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, activityStarter1Type, activityStarter1Symbol,
+          Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit205, Lit185, Boolean.FALSE);
+      addToComponents(contactoSymbol, activityStarter1AddedType, activityStarter1Symbol, Boolean.FALSE);
     }
     // initRuntime is called after every declaration has been made or queued.
     runtime.initRuntime();
@@ -1171,12 +1207,14 @@ public class Contacto extends Form implements Runnable {
    */
   static Object lambda10() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(Lit11, Lit5)), Lit12, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(txbxApellidoSymbol, textSymbol)), surnameEmptyReplLocation,
+        "is text empty?");
   }
 
   static Object lambda11() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(Lit13, Lit5)), Lit14, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(comentarioSymbol, textSymbol)), commentEmptyReplLocation,
+        "is text empty?");
   }
 
   /**
@@ -1184,7 +1222,8 @@ public class Contacto extends Form implements Runnable {
    */
   static Object lambda12() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), "@"), Lit18, "string contains");
+        LList.list2(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol), "@"), mailHasAtReplTypes,
+        "string contains");
   }
 
   /**
@@ -1192,7 +1231,8 @@ public class Contacto extends Form implements Runnable {
    */
   static Object lambda13() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), "."), Lit19, "string contains");
+        LList.list2(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol), "."), mailHasDotReplTypes,
+        "string contains");
   }
 
   static Procedure lambda14() {
@@ -1200,8 +1240,9 @@ public class Contacto extends Form implements Runnable {
   }
 
   /**
-   * Same body as lambda3, but with its own source-location lists (Lit32, Lit35, Lit36, Lit37
-   * instead of Lit17, Lit20, Lit21, Lit23). Change the messages in both.
+   * Same body as lambda3, but with its own source-location lists (emptyFieldsDialogTypes,
+   * mailCheckNotLocation, mailDialogTypes, successAlertLocation instead of the Repl ones). Change
+   * the messages in both.
    */
   static Object lambda15() throws Throwable {
     SimpleSymbol notifier;
@@ -1209,24 +1250,25 @@ public class Contacto extends Form implements Runnable {
     Pair dialogArgs;
     PairWithPosition location;
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn15, lambda$Fn18}) != Boolean.FALSE) {
-      notifier = Lit15;
-      dialogMethod = Lit16;
+      notifier = notifier1Symbol;
+      dialogMethod = showMessageDialogSymbol;
       dialogArgs = LList.list3("Verifica que todos los campos est\u00e9n completos. ", "Campos vacios", "Ok");
-      location = Lit32;
+      location = emptyFieldsDialogTypes;
       runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, location);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-        LList.list1(runtime.processOrDelayed$V(new Object[]{lambda$Fn23, lambda$Fn24})), Lit35, "not")
+        LList.list1(runtime.processOrDelayed$V(new Object[]{lambda$Fn23, lambda$Fn24})), mailCheckNotLocation, "not")
         != Boolean.FALSE) {
-      notifier = Lit15;
-      dialogMethod = Lit16;
+      notifier = notifier1Symbol;
+      dialogMethod = showMessageDialogSymbol;
       dialogArgs = LList.list3("Verifica que el E-mail este bien escrito", "E-mail Incompleto", "Ok");
-      location = Lit36;
+      location = mailDialogTypes;
       runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, location);
     }
-    runtime.callComponentMethod(Lit15, Lit22,
-        LList.list1("Sus datos fueron registrados exitosamente. Lo contactaremos a la brevedad. "), Lit37);
-    runtime.callComponentMethod(Lit24, Lit25, LList.Empty, LList.Empty);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26,
+    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol,
+        LList.list1("Sus datos fueron registrados exitosamente. Lo contactaremos a la brevedad. "),
+        successAlertLocation);
+    runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -1236,12 +1278,12 @@ public class Contacto extends Form implements Runnable {
 
   static Object lambda17() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(Lit4, Lit5)), Lit27, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol)), mailEmptyLocation, "is text empty?");
   }
 
   static Object lambda18() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(Lit7, Lit5)), Lit28, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(txboxNombSymbol, textSymbol)), nameEmptyLocation, "is text empty?");
   }
 
   static Object lambda19() throws Throwable {
@@ -1250,7 +1292,8 @@ public class Contacto extends Form implements Runnable {
 
   static Object lambda20() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(Lit9, Lit5)), Lit29, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(txbxPaisCiudadSymbol, textSymbol)), cityEmptyLocation,
+        "is text empty?");
   }
 
   static Object lambda21() throws Throwable {
@@ -1259,22 +1302,25 @@ public class Contacto extends Form implements Runnable {
 
   static Object lambda22() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(Lit11, Lit5)), Lit30, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(txbxApellidoSymbol, textSymbol)), surnameEmptyLocation,
+        "is text empty?");
   }
 
   static Object lambda23() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(Lit13, Lit5)), Lit31, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(comentarioSymbol, textSymbol)), commentEmptyLocation,
+        "is text empty?");
   }
 
   static Object lambda24() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), "@"), Lit33, "string contains");
+        LList.list2(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol), "@"), mailHasAtTypes, "string contains");
   }
 
   static Object lambda25() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), "."), Lit34, "string contains");
+        LList.list2(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol), "."), mailHasDotTypes,
+        "string contains");
   }
 
   /**
@@ -1291,24 +1337,26 @@ public class Contacto extends Form implements Runnable {
     // Each operand is a zero-argument procedure, so a later test need not run once an earlier one
     // has decided the or.
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn3, lambda$Fn6}) != Boolean.FALSE) {
-      notifier = Lit15;
-      dialogMethod = Lit16;
+      notifier = notifier1Symbol;
+      dialogMethod = showMessageDialogSymbol;
       dialogArgs = LList.list3("Verifica que todos los campos est\u00e9n completos. ", "Campos vacios", "Ok");
-      location = Lit17;
+      location = emptyFieldsDialogReplTypes;
       runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, location);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-        LList.list1(runtime.processOrDelayed$V(new Object[]{lambda$Fn11, lambda$Fn12})), Lit20, "not")
+        LList.list1(runtime.processOrDelayed$V(new Object[]{lambda$Fn11, lambda$Fn12})), mailCheckNotReplLocation,
+        "not")
         != Boolean.FALSE) {
-      notifier = Lit15;
-      dialogMethod = Lit16;
+      notifier = notifier1Symbol;
+      dialogMethod = showMessageDialogSymbol;
       dialogArgs = LList.list3("Verifica que el E-mail este bien escrito", "E-mail Incompleto", "Ok");
-      location = Lit21;
+      location = mailDialogReplTypes;
       runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, location);
     }
-    runtime.callComponentMethod(Lit15, Lit22,
-        LList.list1("Sus datos fueron registrados exitosamente. Lo contactaremos a la brevedad. "), Lit23);
-    runtime.callComponentMethod(Lit24, Lit25, LList.Empty, LList.Empty);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26,
+    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol,
+        LList.list1("Sus datos fueron registrados exitosamente. Lo contactaremos a la brevedad. "),
+        successAlertReplLocation);
+    runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -1318,12 +1366,14 @@ public class Contacto extends Form implements Runnable {
 
   static Object lambda5() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(Lit4, Lit5)), Lit6, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol)), mailEmptyReplLocation,
+        "is text empty?");
   }
 
   static Object lambda6() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(Lit7, Lit5)), Lit8, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(txboxNombSymbol, textSymbol)), nameEmptyReplLocation,
+        "is text empty?");
   }
 
   static Object lambda7() throws Throwable {
@@ -1332,7 +1382,8 @@ public class Contacto extends Form implements Runnable {
 
   static Object lambda8() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(Lit9, Lit5)), Lit10, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(txbxPaisCiudadSymbol, textSymbol)), cityEmptyReplLocation,
+        "is text empty?");
   }
 
   static Object lambda9() throws Throwable {
@@ -1344,11 +1395,11 @@ public class Contacto extends Form implements Runnable {
    * value of the last setter is returned.
    */
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit5, "", Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit5, "", Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "", Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit5, "", Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit5, "", Lit38);
+    runtime.setAndCoerceProperty$Ex(txbxApellidoSymbol, textSymbol, "", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(txboxNombSymbol, textSymbol, "", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(txbxMailSymbol, textSymbol, "", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(txbxPaisCiudadSymbol, textSymbol, "", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(comentarioSymbol, textSymbol, "", textTypeSymbol);
   }
 
   static Procedure lambda27() {
@@ -1359,11 +1410,11 @@ public class Contacto extends Form implements Runnable {
    * Same body as lambda26. A change to one belongs in the other.
    */
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit5, "", Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit5, "", Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "", Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit5, "", Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit5, "", Lit38);
+    runtime.setAndCoerceProperty$Ex(txbxApellidoSymbol, textSymbol, "", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(txboxNombSymbol, textSymbol, "", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(txbxMailSymbol, textSymbol, "", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(txbxPaisCiudadSymbol, textSymbol, "", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(comentarioSymbol, textSymbol, "", textTypeSymbol);
   }
 
   /**
@@ -1371,15 +1422,15 @@ public class Contacto extends Form implements Runnable {
    * component exists.
    */
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit39, Lit40, Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "Christian_prayers2020", Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit43, "unspecified", Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit44, Boolean.TRUE, Lit45);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit46, Boolean.FALSE, Lit45);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit47, "Fixed", Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit48, "Classic", Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit49, "Contacto", Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit50, Boolean.FALSE, Lit45);
+    runtime.setAndCoerceProperty$Ex(contactoSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(contactoSymbol, appNameSymbol, "Christian_prayers2020", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(contactoSymbol, screenOrientationSymbol, "unspecified", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(contactoSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(contactoSymbol, showListsAsJsonSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(contactoSymbol, sizingSymbol, "Fixed", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(contactoSymbol, themeSymbol, "Classic", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(contactoSymbol, titleSymbol, "Contacto", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(contactoSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   /**
@@ -1390,7 +1441,8 @@ public class Contacto extends Form implements Runnable {
     // Makes this screen the current form, so the component names used in the calls below resolve
     // here.
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"), Lit51,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"),
+        contactoBackPressedLocation,
         "open another screen");
   }
 
@@ -1398,25 +1450,29 @@ public class Contacto extends Form implements Runnable {
    * HorizontalArrangement1 gets its alignment, background colour and width. lambda31 is identical.
    */
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit58, Lit59, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit60, Lit61, Lit41);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BgValue,
+        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue,
+        numberTypeSymbol);
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit58, Lit59, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit60, Lit61, Lit41);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BgValue,
+        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue,
+        numberTypeSymbol);
   }
 
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit5, "CONTACTO", Lit38);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "CONTACTO", textTypeSymbol);
   }
 
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit5, "CONTACTO", Lit38);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "CONTACTO", textTypeSymbol);
   }
 
   /**
@@ -1426,122 +1482,124 @@ public class Contacto extends Form implements Runnable {
    * and 3.
    */
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Lit70, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit60, Lit61, Lit41);
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, fourRowsValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Lit70, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit60, Lit61, Lit41);
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, fourRowsValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Lit75, Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit65, Boolean.TRUE, Lit45);
+    runtime.setAndCoerceProperty$Ex(nombreSymbol, columnSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nombreSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     // The same 0 is used for Row, so Nombre sits at row 0 as well as column 0.
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit76, Lit75, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit5, "Nombre", Lit38);
+    runtime.setAndCoerceProperty$Ex(nombreSymbol, rowSymbol, zeroValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(nombreSymbol, textSymbol, "Nombre", textTypeSymbol);
   }
 
   static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Lit75, Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit65, Boolean.TRUE, Lit45);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit76, Lit75, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit5, "Nombre", Lit38);
+    runtime.setAndCoerceProperty$Ex(nombreSymbol, columnSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nombreSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nombreSymbol, rowSymbol, zeroValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(nombreSymbol, textSymbol, "Nombre", textTypeSymbol);
   }
 
   static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit74, Lit80, Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit65, Boolean.TRUE, Lit45);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit76, Lit75, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit5, "Apellido", Lit38);
+    runtime.setAndCoerceProperty$Ex(apellidoSymbol, columnSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(apellidoSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(apellidoSymbol, rowSymbol, zeroValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(apellidoSymbol, textSymbol, "Apellido", textTypeSymbol);
   }
 
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit74, Lit80, Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit65, Boolean.TRUE, Lit45);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit76, Lit75, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit5, "Apellido", Lit38);
+    runtime.setAndCoerceProperty$Ex(apellidoSymbol, columnSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(apellidoSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(apellidoSymbol, rowSymbol, zeroValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(apellidoSymbol, textSymbol, "Apellido", textTypeSymbol);
   }
 
   static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit74, Lit75, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit7, Lit76, Lit80, Lit41);
+    runtime.setAndCoerceProperty$Ex(txboxNombSymbol, columnSymbol, zeroValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(txboxNombSymbol, rowSymbol, oneValue, numberTypeSymbol);
   }
 
   static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit74, Lit75, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit7, Lit76, Lit80, Lit41);
+    runtime.setAndCoerceProperty$Ex(txboxNombSymbol, columnSymbol, zeroValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(txboxNombSymbol, rowSymbol, oneValue, numberTypeSymbol);
   }
 
   static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit74, Lit80, Lit41);
+    runtime.setAndCoerceProperty$Ex(txbxApellidoSymbol, columnSymbol, oneValue, numberTypeSymbol);
     // The same value 1 is used for column and row, which puts TxbxApellido below Apellido.
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit76, Lit80, Lit41);
+    return runtime.setAndCoerceProperty$Ex(txbxApellidoSymbol, rowSymbol, oneValue, numberTypeSymbol);
   }
 
   static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit74, Lit80, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit76, Lit80, Lit41);
+    runtime.setAndCoerceProperty$Ex(txbxApellidoSymbol, columnSymbol, oneValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(txbxApellidoSymbol, rowSymbol, oneValue, numberTypeSymbol);
   }
 
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit74, Lit75, Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit65, Boolean.TRUE, Lit45);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit76, Lit88, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit5, "Email", Lit38);
+    runtime.setAndCoerceProperty$Ex(emailSymbol, columnSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(emailSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(emailSymbol, rowSymbol, twoValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(emailSymbol, textSymbol, "Email", textTypeSymbol);
   }
 
   static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit74, Lit75, Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit65, Boolean.TRUE, Lit45);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit76, Lit88, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit5, "Email", Lit38);
+    runtime.setAndCoerceProperty$Ex(emailSymbol, columnSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(emailSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(emailSymbol, rowSymbol, twoValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(emailSymbol, textSymbol, "Email", textTypeSymbol);
   }
 
   static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit74, Lit80, Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit65, Boolean.TRUE, Lit45);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit76, Lit88, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit5, "Pais/Ciudad", Lit38);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, rowSymbol, twoValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Pais/Ciudad", textTypeSymbol);
   }
 
   static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit74, Lit80, Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit65, Boolean.TRUE, Lit45);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit76, Lit88, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit5, "Pais/Ciudad", Lit38);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, rowSymbol, twoValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Pais/Ciudad", textTypeSymbol);
   }
 
   static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit74, Lit75, Lit41);
+    runtime.setAndCoerceProperty$Ex(txbxMailSymbol, columnSymbol, zeroValue, numberTypeSymbol);
     // TxbxMail sits in row 3 under Email, in the same column 0.
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit76, Lit57, Lit41);
+    return runtime.setAndCoerceProperty$Ex(txbxMailSymbol, rowSymbol, threeValue, numberTypeSymbol);
   }
 
   static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit74, Lit75, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit76, Lit57, Lit41);
+    runtime.setAndCoerceProperty$Ex(txbxMailSymbol, columnSymbol, zeroValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(txbxMailSymbol, rowSymbol, threeValue, numberTypeSymbol);
   }
 
   static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit74, Lit80, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit76, Lit57, Lit41);
+    runtime.setAndCoerceProperty$Ex(txbxPaisCiudadSymbol, columnSymbol, oneValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(txbxPaisCiudadSymbol, rowSymbol, threeValue, numberTypeSymbol);
   }
 
   static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit74, Lit80, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit76, Lit57, Lit41);
+    runtime.setAndCoerceProperty$Ex(txbxPaisCiudadSymbol, columnSymbol, oneValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(txbxPaisCiudadSymbol, rowSymbol, threeValue, numberTypeSymbol);
   }
 
   static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit5, "Escriba su comentario o sugerencia:", Lit38);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Escriba su comentario o sugerencia:",
+        textTypeSymbol);
   }
 
   static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit5, "Escriba su comentario o sugerencia:", Lit38);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Escriba su comentario o sugerencia:",
+        textTypeSymbol);
   }
 
   /**
@@ -1549,33 +1607,35 @@ public class Contacto extends Form implements Runnable {
    * arrangements.
    */
   static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit101, Lit102, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit60, Lit61, Lit41);
+    runtime.setAndCoerceProperty$Ex(comentarioSymbol, heightSymbol, percent12Value, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(comentarioSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit101, Lit102, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit60, Lit61, Lit41);
+    runtime.setAndCoerceProperty$Ex(comentarioSymbol, heightSymbol, percent12Value, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(comentarioSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit56, Lit57, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit60, Lit61, Lit41);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue,
+        numberTypeSymbol);
   }
 
   static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit56, Lit57, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit60, Lit61, Lit41);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue,
+        numberTypeSymbol);
   }
 
   static Object lambda58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit5, "Volver", Lit38);
+    runtime.setAndCoerceProperty$Ex(volverSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(volverSymbol, textSymbol, "Volver", textTypeSymbol);
   }
 
   static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit5, "Volver", Lit38);
+    runtime.setAndCoerceProperty$Ex(volverSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(volverSymbol, textSymbol, "Volver", textTypeSymbol);
   }
 
   /**
@@ -1583,26 +1643,26 @@ public class Contacto extends Form implements Runnable {
    */
   public Object Volver$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"), Lit110,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"), volverClickLocation,
         "open another screen");
   }
 
   static Object lambda60() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit60, Lit115, Lit41);
+    return runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, widthSymbol, percent5Value, numberTypeSymbol);
   }
 
   static Object lambda61() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit60, Lit115, Lit41);
+    return runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, widthSymbol, percent5Value, numberTypeSymbol);
   }
 
   static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit5, "Enviar", Lit38);
+    runtime.setAndCoerceProperty$Ex(enviarSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(enviarSymbol, textSymbol, "Enviar", textTypeSymbol);
   }
 
   static Object lambda63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit5, "Enviar", Lit38);
+    runtime.setAndCoerceProperty$Ex(enviarSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(enviarSymbol, textSymbol, "Enviar", textTypeSymbol);
   }
 
   /**
@@ -1616,43 +1676,49 @@ public class Contacto extends Form implements Runnable {
     boolean missingField = false;
     // The surname is tested first, so when several fields are empty the user is taken to
     // TxbxApellido before txboxNomb.
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit11, Lit5)),
-        Lit120, "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+        LList.list1(runtime.get$Mnproperty.apply2(txbxApellidoSymbol, textSymbol)),
+        enviarSurnameEmptyLocation, "is text empty?") != Boolean.FALSE) {
       missingField = true;
-      runtime.callComponentMethod(Lit15, Lit22, LList.list1("Complete su Apellido"), Lit121);
-      runtime.callComponentMethod(Lit11, Lit122, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Complete su Apellido"),
+          enviarSurnameAlertLocation);
+      runtime.callComponentMethod(txbxApellidoSymbol, requestFocusSymbol, LList.Empty, LList.Empty);
     } else {
-      SimpleSymbol field = Lit7;
+      SimpleSymbol field = txboxNombSymbol;
       SimpleSymbol notifier;
       SimpleSymbol alertMethod;
       Pair alertArgs;
       PairWithPosition location;
-      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(field, Lit5)),
-          Lit123, "is text empty?") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(field,
+          textSymbol)),
+          enviarNameEmptyLocation, "is text empty?") != Boolean.FALSE) {
         missingField = true;
-        notifier = Lit15;
-        alertMethod = Lit22;
+        notifier = notifier1Symbol;
+        alertMethod = showAlertSymbol;
         alertArgs = LList.list1("Complete su nombre");
-        location = Lit124;
+        location = enviarNameAlertLocation;
         runtime.callComponentMethod(notifier, alertMethod, alertArgs, location);
-        runtime.callComponentMethod(field, Lit122, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(field, requestFocusSymbol, LList.Empty, LList.Empty);
       } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-          LList.list1(runtime.get$Mnproperty.apply2(Lit4, Lit5)), Lit125, "is text empty?")
+          LList.list1(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol)), enviarMailEmptyLocation,
+          "is text empty?")
           != Boolean.FALSE) {
         missingField = true;
-        runtime.callComponentMethod(Lit15, Lit22, LList.list1("Complete su Email "), Lit126);
-        runtime.callComponentMethod(Lit4, Lit122, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Complete su Email "),
+            enviarMailAlertLocation);
+        runtime.callComponentMethod(txbxMailSymbol, requestFocusSymbol, LList.Empty, LList.Empty);
       } else {
-        field = Lit9;
+        field = txbxPaisCiudadSymbol;
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-            LList.list1(runtime.get$Mnproperty.apply2(field, Lit5)), Lit127, "is text empty?") != Boolean.FALSE) {
+            LList.list1(runtime.get$Mnproperty.apply2(field, textSymbol)), enviarCityEmptyLocation,
+            "is text empty?") != Boolean.FALSE) {
           missingField = true;
-          notifier = Lit15;
-          alertMethod = Lit22;
+          notifier = notifier1Symbol;
+          alertMethod = showAlertSymbol;
           alertArgs = LList.list1("Complete su Pais y Ciudad");
-          location = Lit128;
+          location = enviarCityAlertLocation;
           runtime.callComponentMethod(notifier, alertMethod, alertArgs, location);
-          runtime.callComponentMethod(field, Lit122, LList.Empty, LList.Empty);
+          runtime.callComponentMethod(field, requestFocusSymbol, LList.Empty, LList.Empty);
         }
       }
     }
@@ -1663,11 +1729,13 @@ public class Contacto extends Form implements Runnable {
     Object result;
     // The comment is checked only after all four fields pass. An empty comment gets its own alert
     // and focus, and nothing is sent.
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit13, Lit5)),
-        Lit129, "is text empty?") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit15, Lit22, LList.list1("complete su comentario o sugerencia. "), Lit130);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(comentarioSymbol,
+        textSymbol)),
+        enviarCommentEmptyLocation, "is text empty?") != Boolean.FALSE) {
+      runtime.callComponentMethod(notifier1Symbol, showAlertSymbol,
+          LList.list1("complete su comentario o sugerencia. "), enviarCommentAlertLocation);
       // The result of RequestFocus becomes the handler's return value.
-      result = runtime.callComponentMethod(Lit13, Lit122, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(comentarioSymbol, requestFocusSymbol, LList.Empty, LList.Empty);
     } else {
       // Submits the answers to the Google Form through a GET request.
       // string-append serves as the join primitive over urlParts.
@@ -1678,160 +1746,182 @@ public class Contacto extends Form implements Runnable {
       // first goes through Web1.UriEncode, so characters such as spaces, '&' and '=' in user text
       // stay inside their own parameter.
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(urlParts, "?entry.266447243=",
-          runtime.callComponentMethod(Lit24, Lit132,
-          LList.list1(runtime.get$Mnproperty.apply2(Lit7, Lit5)), Lit133), "&entry.1711623630=",
-          runtime.callComponentMethod(Lit24, Lit132,
-          LList.list1(runtime.get$Mnproperty.apply2(Lit11, Lit5)), Lit133)), "&entry.713082881=",
-          runtime.callComponentMethod(Lit24, Lit132,
-          LList.list1(runtime.get$Mnproperty.apply2(Lit9, Lit5)), Lit133), "&entry.1725624984=",
-          runtime.callComponentMethod(Lit24, Lit132,
-          LList.list1(runtime.get$Mnproperty.apply2(Lit4, Lit5)), Lit133)), "&entry.1444531085="),
-          runtime.callComponentMethod(Lit24, Lit132,
-          LList.list1(runtime.get$Mnproperty.apply2(Lit13, Lit5)), Lit133));
-      // Lit134 holds one text type per joined part, 11 in all. Keep it in step with urlParts when
-      // a field is added or removed.
-      runtime.setAndCoerceProperty$Ex(Lit24, Lit131,
-          runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit134, "join"), Lit38);
+          runtime.callComponentMethod(web1Symbol, uriEncodeSymbol,
+          LList.list1(runtime.get$Mnproperty.apply2(txboxNombSymbol, textSymbol)), uriEncodeLocation),
+          "&entry.1711623630=",
+          runtime.callComponentMethod(web1Symbol, uriEncodeSymbol,
+          LList.list1(runtime.get$Mnproperty.apply2(txbxApellidoSymbol, textSymbol)), uriEncodeLocation)),
+          "&entry.713082881=",
+          runtime.callComponentMethod(web1Symbol, uriEncodeSymbol,
+          LList.list1(runtime.get$Mnproperty.apply2(txbxPaisCiudadSymbol, textSymbol)), uriEncodeLocation),
+          "&entry.1725624984=",
+          runtime.callComponentMethod(web1Symbol, uriEncodeSymbol,
+          LList.list1(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol)), uriEncodeLocation)),
+          "&entry.1444531085="),
+          runtime.callComponentMethod(web1Symbol, uriEncodeSymbol,
+          LList.list1(runtime.get$Mnproperty.apply2(comentarioSymbol, textSymbol)), uriEncodeLocation));
+      // urlJoinTypes holds one text type per joined part, 11 in all. Keep it in step with urlParts
+      // when a field is added or removed.
+      runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol,
+          runtime.callYailPrimitive(strings.string$Mnappend, urlParts, urlJoinTypes, "join"), textTypeSymbol);
       // The confirmation appears before the request is issued and does not wait for any response.
-      runtime.callComponentMethod(Lit15, Lit22,
+      runtime.callComponentMethod(notifier1Symbol, showAlertSymbol,
           LList.list1("Sus datos fueron registrados exitosamente. Lo contactaremos a la brevedad. Puede cerrar la aplicaci\u00f3n. "),
-          Lit135);
+          enviarSuccessAlertLocation);
       // Get sends the Url property set just above, so that property must be assigned first.
-      runtime.callComponentMethod(Lit24, Lit25, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
       // The global procedure bound under p$Clear is looked up and called with no arguments. Its
       // value becomes the handler's result.
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26,
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearSymbol,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return result;
   }
 
   static Object lambda64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit56, Lit57, Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit58, Lit139, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit60, Lit61, Lit41);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BgValue,
+        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentValue,
+        numberTypeSymbol);
   }
 
   static Object lambda65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit56, Lit57, Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit58, Lit139, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit60, Lit61, Lit41);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BgValue,
+        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentValue,
+        numberTypeSymbol);
   }
 
   static Object lambda66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit5, "Disclaimer - Uso de Obras de Dominio P\u00fablico.",
-        Lit38);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol,
+        "Disclaimer - Uso de Obras de Dominio P\u00fablico.",
+        textTypeSymbol);
   }
 
   static Object lambda67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit5, "Disclaimer - Uso de Obras de Dominio P\u00fablico.",
-        Lit38);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol,
+        "Disclaimer - Uso de Obras de Dominio P\u00fablico.",
+        textTypeSymbol);
   }
 
   static Object lambda68() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit5,
-        "Se mencionan a continuaci\u00f3n las Obras Artisticas usadas en esta App: ", Lit38);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol,
+        "Se mencionan a continuaci\u00f3n las Obras Artisticas usadas en esta App: ", textTypeSymbol);
   }
 
   static Object lambda69() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit5,
-        "Se mencionan a continuaci\u00f3n las Obras Artisticas usadas en esta App: ", Lit38);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol,
+        "Se mencionan a continuaci\u00f3n las Obras Artisticas usadas en esta App: ", textTypeSymbol);
   }
 
   static Object lambda70() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit149, Lit57, Lit41);
+    return runtime.setAndCoerceProperty$Ex(spacSymbol, fontSizeSymbol, threeValue, numberTypeSymbol);
   }
 
   static Object lambda71() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit149, Lit57, Lit41);
+    return runtime.setAndCoerceProperty$Ex(spacSymbol, fontSizeSymbol, threeValue, numberTypeSymbol);
   }
 
   static Object lambda72() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit5, "Cristo Crucificado: Diego Vel\u00e1zquez. ", Lit38);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "Cristo Crucificado: Diego Vel\u00e1zquez. ",
+        textTypeSymbol);
   }
 
   static Object lambda73() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit5, "Cristo Crucificado: Diego Vel\u00e1zquez. ", Lit38);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "Cristo Crucificado: Diego Vel\u00e1zquez. ",
+        textTypeSymbol);
   }
 
   static Object lambda74() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit5, "La Anunciaci\u00f3n: Bartolom\u00e9 Murillo ", Lit38);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "La Anunciaci\u00f3n: Bartolom\u00e9 Murillo ",
+        textTypeSymbol);
   }
 
   static Object lambda75() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit5, "La Anunciaci\u00f3n: Bartolom\u00e9 Murillo ", Lit38);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "La Anunciaci\u00f3n: Bartolom\u00e9 Murillo ",
+        textTypeSymbol);
   }
 
   static Object lambda76() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit5, "El Encuentro de Maria y Isabel: Carl Heinrich Bloch ",
-        Lit38);
+    return runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol,
+        "El Encuentro de Maria y Isabel: Carl Heinrich Bloch ",
+        textTypeSymbol);
   }
 
   static Object lambda77() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit5, "El Encuentro de Maria y Isabel: Carl Heinrich Bloch ",
-        Lit38);
+    return runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol,
+        "El Encuentro de Maria y Isabel: Carl Heinrich Bloch ",
+        textTypeSymbol);
   }
 
   static Object lambda78() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit56, Lit57, Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit58, Lit162, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit60, Lit61, Lit41);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, backgroundColorSymbol, disposicionHorizontal1BgValue,
+        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, widthSymbol, fillParentValue,
+        numberTypeSymbol);
   }
 
   static Object lambda79() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit56, Lit57, Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit58, Lit162, Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit60, Lit61, Lit41);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, backgroundColorSymbol, disposicionHorizontal1BgValue,
+        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, widthSymbol, fillParentValue,
+        numberTypeSymbol);
   }
 
   static Object lambda80() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit5, "DONACIONES", Lit38);
+    runtime.setAndCoerceProperty$Ex(donacionesSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(donacionesSymbol, textSymbol, "DONACIONES", textTypeSymbol);
   }
 
   static Object lambda81() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit5, "DONACIONES", Lit38);
+    runtime.setAndCoerceProperty$Ex(donacionesSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(donacionesSymbol, textSymbol, "DONACIONES", textTypeSymbol);
   }
 
   static Object lambda82() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit168, Lit149, Lit57, Lit41);
+    return runtime.setAndCoerceProperty$Ex(spaceSymbol, fontSizeSymbol, threeValue, numberTypeSymbol);
   }
 
   static Object lambda83() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit168, Lit149, Lit57, Lit41);
+    return runtime.setAndCoerceProperty$Ex(spaceSymbol, fontSizeSymbol, threeValue, numberTypeSymbol);
   }
 
   static Object lambda84() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit171, Lit60, Lit61, Lit41);
+    return runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object lambda85() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit171, Lit60, Lit61, Lit41);
+    return runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object lambda86() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit174, Lit5,
+    return runtime.setAndCoerceProperty$Ex(don1Symbol, textSymbol,
         "Esta aplicaci\u00f3n fue desarrollada con mucho respeto, y esfuerzo,  intentando llevar un mensaje de Esperanza y F\u00e9 a toda la humanidad. Si deseas colaborar con este apostolado para que podamos seguir desarrollando y mejorando \u00e9sta aplicaci\u00f3n puedes hacerlo por Paypal al siguiente link:",
-        Lit38);
+        textTypeSymbol);
   }
 
   static Object lambda87() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit174, Lit5,
+    return runtime.setAndCoerceProperty$Ex(don1Symbol, textSymbol,
         "Esta aplicaci\u00f3n fue desarrollada con mucho respeto, y esfuerzo,  intentando llevar un mensaje de Esperanza y F\u00e9 a toda la humanidad. Si deseas colaborar con este apostolado para que podamos seguir desarrollando y mejorando \u00e9sta aplicaci\u00f3n puedes hacerlo por Paypal al siguiente link:",
-        Lit38);
+        textTypeSymbol);
   }
 
   static Object lambda88() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit5, "paypal.me/exampledonations o haz click en el Icono: ",
-        Lit38);
+    return runtime.setAndCoerceProperty$Ex(emailparaDonacionSymbol, textSymbol,
+        "paypal.me/exampledonations o haz click en el Icono: ",
+        textTypeSymbol);
   }
 
   static Object lambda89() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit5, "paypal.me/exampledonations o haz click en el Icono: ",
-        Lit38);
+    return runtime.setAndCoerceProperty$Ex(emailparaDonacionSymbol, textSymbol,
+        "paypal.me/exampledonations o haz click en el Icono: ",
+        textTypeSymbol);
   }
 
   /**
@@ -1839,15 +1929,15 @@ public class Contacto extends Form implements Runnable {
    * the image to appear.
    */
   static Object lambda90() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit101, Lit181, Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit182, "NII.png", Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit60, Lit183, Lit41);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, percent10Value, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "NII.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, percent20Value, numberTypeSymbol);
   }
 
   static Object lambda91() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit101, Lit181, Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit182, "NII.png", Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit60, Lit183, Lit41);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, percent10Value, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "NII.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, percent20Value, numberTypeSymbol);
   }
 
   /**
@@ -1857,37 +1947,40 @@ public class Contacto extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit186, "https://www.paypal.com/paypalme/exampledonations", Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit187, "android.intent.action.VIEW", Lit38);
-    return runtime.callComponentMethod(Lit185, Lit188, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
+        "https://www.paypal.com/paypalme/exampledonations", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   static Object lambda92() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit101, Lit192, Lit41);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, percent1Value, numberTypeSymbol);
   }
 
   static Object lambda93() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit101, Lit192, Lit41);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, percent1Value, numberTypeSymbol);
   }
 
   static Object lambda94() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit5,
-        "Por peque\u00f1a que sea su contribuci\u00f3n, nos ayudar\u00e1 mucho. Que Dios te bendiga.", Lit38);
+    runtime.setAndCoerceProperty$Ex(agradSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(agradSymbol, textSymbol,
+        "Por peque\u00f1a que sea su contribuci\u00f3n, nos ayudar\u00e1 mucho. Que Dios te bendiga.", textTypeSymbol);
   }
 
   static Object lambda95() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit65, Boolean.TRUE, Lit45);
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit5,
-        "Por peque\u00f1a que sea su contribuci\u00f3n, nos ayudar\u00e1 mucho. Que Dios te bendiga.", Lit38);
+    runtime.setAndCoerceProperty$Ex(agradSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(agradSymbol, textSymbol,
+        "Por peque\u00f1a que sea su contribuci\u00f3n, nos ayudar\u00e1 mucho. Que Dios te bendiga.", textTypeSymbol);
   }
 
   static Object lambda96() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit5, " Beato Carlo Acutis, ruega por nosotros.", Lit38);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, " Beato Carlo Acutis, ruega por nosotros.",
+        textTypeSymbol);
   }
 
   static Object lambda97() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit5, " Beato Carlo Acutis, ruega por nosotros.", Lit38);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, " Beato Carlo Acutis, ruega por nosotros.",
+        textTypeSymbol);
   }
 
   /**
@@ -1992,7 +2085,7 @@ public class Contacto extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -2138,7 +2231,7 @@ public class Contacto extends Form implements Runnable {
       // is created. Components whose container is the screen itself look up Contacto in the form
       // environment.
       Contacto = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(contactoSymbol, this);
       Pair eventPair;
       // events$Mnto$Mnregister is not reversed, so events are registered in the reverse of their
       // declaration order. Each entry is a (component . event) pair.
@@ -2166,7 +2259,7 @@ public class Contacto extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This is added after run() has queued the screen's own globals. After the reverse below
         // it is therefore evaluated last.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, lambda$Fn1);
         Pair thunkPair;
         // Form-property blocks are queued as Promises. Forcing them evaluates each one once, in
         // queue order, before any component exists.
@@ -2353,22 +2446,22 @@ public class Contacto extends Form implements Runnable {
     // The frame keeps a reference to this form so its bodies can reach the instance fields and
     // methods.
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit206, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit207, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit208, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit209, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit210, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit211, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit212, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit213, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit214, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit215, 4097);
-    send$Mnerror = new ModuleMethod(frame, 13, Lit216, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 15, Lit217, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit218, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit219, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // This body has no name. The source-location property is its only identifying mark.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime12792824325788678531.scm:634");
@@ -2401,7 +2494,7 @@ public class Contacto extends Form implements Runnable {
     lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-    Contacto$BackPressed = new ModuleMethod(frame, 47, Lit52, 0);
+    Contacto$BackPressed = new ModuleMethod(frame, 47, contactoBackPressedSymbol, 0);
     lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
@@ -2432,12 +2525,12 @@ public class Contacto extends Form implements Runnable {
     lambda$Fn56 = new ModuleMethod(frame, 75, null, 0);
     lambda$Fn57 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 77, null, 0);
-    Volver$Click = new ModuleMethod(frame, 78, Lit111, 0);
+    Volver$Click = new ModuleMethod(frame, 78, volverClickSymbol, 0);
     lambda$Fn59 = new ModuleMethod(frame, 79, null, 0);
     lambda$Fn60 = new ModuleMethod(frame, 80, null, 0);
     lambda$Fn61 = new ModuleMethod(frame, 81, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 82, null, 0);
-    Enviar$Click = new ModuleMethod(frame, 83, Lit136, 0);
+    Enviar$Click = new ModuleMethod(frame, 83, enviarClickSymbol, 0);
     lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
     lambda$Fn64 = new ModuleMethod(frame, 85, null, 0);
     lambda$Fn65 = new ModuleMethod(frame, 86, null, 0);
@@ -2466,7 +2559,7 @@ public class Contacto extends Form implements Runnable {
     lambda$Fn88 = new ModuleMethod(frame, 109, null, 0);
     lambda$Fn89 = new ModuleMethod(frame, 110, null, 0);
     lambda$Fn90 = new ModuleMethod(frame, 111, null, 0);
-    Button1$Click = new ModuleMethod(frame, 112, Lit189, 0);
+    Button1$Click = new ModuleMethod(frame, 112, button1ClickSymbol, 0);
     lambda$Fn91 = new ModuleMethod(frame, 113, null, 0);
     lambda$Fn92 = new ModuleMethod(frame, 114, null, 0);
     lambda$Fn93 = new ModuleMethod(frame, 115, null, 0);
