@@ -64,102 +64,102 @@ public class Contacto extends Form implements Runnable {
    * Holds the live screen once $define has set it. run() resets it to null.
    */
   public static Contacto Contacto;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn83 = null;
-  static ModuleMethod lambda$Fn84 = null;
-  static ModuleMethod lambda$Fn85 = null;
-  static ModuleMethod lambda$Fn86 = null;
-  static ModuleMethod lambda$Fn87 = null;
-  static ModuleMethod lambda$Fn88 = null;
-  static ModuleMethod lambda$Fn89 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn90 = null;
-  static ModuleMethod lambda$Fn91 = null;
-  static ModuleMethod lambda$Fn92 = null;
-  static ModuleMethod lambda$Fn93 = null;
-  static ModuleMethod lambda$Fn94 = null;
-  static ModuleMethod lambda$Fn95 = null;
-  static ModuleMethod lambda$Fn96 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod commentEmptyReplThunk = null;
+  static ModuleMethod mailHasAtReplThunk = null;
+  static ModuleMethod mailHasDotReplThunk = null;
+  static ModuleMethod verificarDatosValueThunk = null;
+  static ModuleMethod verificarDatosThunk = null;
+  static ModuleMethod mailOrNameEmptyThunk = null;
+  static ModuleMethod mailEmptyThunk = null;
+  static ModuleMethod nameEmptyThunk = null;
+  static ModuleMethod citySurnameOrCommentEmptyThunk = null;
+  static ModuleMethod cityEmptyThunk = null;
+  static ModuleMethod verificarDatosReplThunk = null;
+  static ModuleMethod surnameOrCommentEmptyThunk = null;
+  static ModuleMethod surnameEmptyThunk = null;
+  static ModuleMethod commentEmptyThunk = null;
+  static ModuleMethod mailHasAtThunk = null;
+  static ModuleMethod mailHasDotThunk = null;
+  static ModuleMethod clearReplThunk = null;
+  static ModuleMethod clearValueThunk = null;
+  static ModuleMethod clearThunk = null;
+  static ModuleMethod formSettingsThunk = null;
+  static ModuleMethod horizontalArrangement1InitReplThunk = null;
+  static ModuleMethod mailOrNameEmptyReplThunk = null;
+  static ModuleMethod horizontalArrangement1InitThunk = null;
+  static ModuleMethod label1InitReplThunk = null;
+  static ModuleMethod label1InitThunk = null;
+  static ModuleMethod tableArrangement1InitReplThunk = null;
+  static ModuleMethod tableArrangement1InitThunk = null;
+  static ModuleMethod nombreInitReplThunk = null;
+  static ModuleMethod nombreInitThunk = null;
+  static ModuleMethod apellidoInitReplThunk = null;
+  static ModuleMethod apellidoInitThunk = null;
+  static ModuleMethod txboxNombInitReplThunk = null;
+  static ModuleMethod mailEmptyReplThunk = null;
+  static ModuleMethod txboxNombInitThunk = null;
+  static ModuleMethod txbxApellidoInitReplThunk = null;
+  static ModuleMethod txbxApellidoInitThunk = null;
+  static ModuleMethod emailInitReplThunk = null;
+  static ModuleMethod emailInitThunk = null;
+  static ModuleMethod label3InitReplThunk = null;
+  static ModuleMethod label3InitThunk = null;
+  static ModuleMethod txbxMailInitReplThunk = null;
+  static ModuleMethod txbxMailInitThunk = null;
+  static ModuleMethod txbxPaisCiudadInitReplThunk = null;
+  static ModuleMethod nameEmptyReplThunk = null;
+  static ModuleMethod txbxPaisCiudadInitThunk = null;
+  static ModuleMethod label4InitReplThunk = null;
+  static ModuleMethod label4InitThunk = null;
+  static ModuleMethod comentarioInitReplThunk = null;
+  static ModuleMethod comentarioInitThunk = null;
+  static ModuleMethod horizontalArrangement2InitReplThunk = null;
+  static ModuleMethod horizontalArrangement2InitThunk = null;
+  static ModuleMethod volverInitReplThunk = null;
+  static ModuleMethod volverInitThunk = null;
+  static ModuleMethod etiqueta1InitReplThunk = null;
+  static ModuleMethod citySurnameOrCommentEmptyReplThunk = null;
+  static ModuleMethod etiqueta1InitThunk = null;
+  static ModuleMethod enviarInitReplThunk = null;
+  static ModuleMethod enviarInitThunk = null;
+  static ModuleMethod horizontalArrangement3InitReplThunk = null;
+  static ModuleMethod horizontalArrangement3InitThunk = null;
+  static ModuleMethod label8InitReplThunk = null;
+  static ModuleMethod label8InitThunk = null;
+  static ModuleMethod label9InitReplThunk = null;
+  static ModuleMethod label9InitThunk = null;
+  static ModuleMethod spacInitReplThunk = null;
+  static ModuleMethod cityEmptyReplThunk = null;
+  static ModuleMethod spacInitThunk = null;
+  static ModuleMethod label10InitReplThunk = null;
+  static ModuleMethod label10InitThunk = null;
+  static ModuleMethod label11InitReplThunk = null;
+  static ModuleMethod label11InitThunk = null;
+  static ModuleMethod label12InitReplThunk = null;
+  static ModuleMethod label12InitThunk = null;
+  static ModuleMethod disposicionHorizontal1InitReplThunk = null;
+  static ModuleMethod disposicionHorizontal1InitThunk = null;
+  static ModuleMethod donacionesInitReplThunk = null;
+  static ModuleMethod surnameOrCommentEmptyReplThunk = null;
+  static ModuleMethod donacionesInitThunk = null;
+  static ModuleMethod spaceInitReplThunk = null;
+  static ModuleMethod spaceInitThunk = null;
+  static ModuleMethod disposicionVertical1InitReplThunk = null;
+  static ModuleMethod disposicionVertical1InitThunk = null;
+  static ModuleMethod don1InitReplThunk = null;
+  static ModuleMethod don1InitThunk = null;
+  static ModuleMethod emailparaDonacionInitReplThunk = null;
+  static ModuleMethod emailparaDonacionInitThunk = null;
+  static ModuleMethod button1InitReplThunk = null;
+  static ModuleMethod surnameEmptyReplThunk = null;
+  static ModuleMethod button1InitThunk = null;
+  static ModuleMethod label6InitReplThunk = null;
+  static ModuleMethod label6InitThunk = null;
+  static ModuleMethod agradInitReplThunk = null;
+  static ModuleMethod agradInitThunk = null;
+  static ModuleMethod label7InitReplThunk = null;
+  static ModuleMethod label7InitThunk = null;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
   static final SimpleSymbol dispatchEventSymbol;
@@ -830,8 +830,8 @@ public class Contacto extends Form implements Runnable {
       nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       contactoSymbol = (SimpleSymbol) new SimpleSymbol("Contacto").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -858,17 +858,18 @@ public class Contacto extends Form implements Runnable {
     runtime.$instance.run();
     // The global procedures are bound before any event handler is declared.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(verificarDatosSymbol, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(verificarDatosSymbol, verificarDatosReplThunk),
+          $result);
     } else {
-      addToGlobalVars(verificarDatosSymbol, lambda$Fn13);
+      addToGlobalVars(verificarDatosSymbol, verificarDatosValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(clearSymbol, lambda$Fn25), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(clearSymbol, clearReplThunk), $result);
     } else {
-      addToGlobalVars(clearSymbol, lambda$Fn26);
+      addToGlobalVars(clearSymbol, clearValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // These nine settings match lambda29 value for value. The two paths must stay identical.
+      // These nine settings match formSettings value for value. The two paths must stay identical.
       runtime.setAndCoerceProperty$Ex(contactoSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(contactoSymbol, appNameSymbol, "Christian_prayers2020", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(contactoSymbol, screenOrientationSymbol, "unspecified", textTypeSymbol);
@@ -881,7 +882,7 @@ public class Contacto extends Form implements Runnable {
           booleanTypeSymbol), $result);
     } else {
       // Wrapped in a Promise so the property block runs exactly once, when $define forces it.
-      addToFormDoAfterCreation(new Promise(lambda$Fn28));
+      addToFormDoAfterCreation(new Promise(formSettingsThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under Contacto$BackPressed before the event is registered, so a
@@ -901,112 +902,114 @@ public class Contacto extends Form implements Runnable {
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, horizontalArrangement1Type,
-          horizontalArrangement1Symbol, lambda$Fn29), $result);
+          horizontalArrangement1Symbol, horizontalArrangement1InitReplThunk), $result);
     } else {
       // HorizontalArrangement1 lives directly in the screen. Label1 below names it as its
       // container, so it has to be declared first.
-      addToComponents(contactoSymbol, horizontalArrangement1AddedType, horizontalArrangement1Symbol, lambda$Fn30);
+      addToComponents(contactoSymbol, horizontalArrangement1AddedType, horizontalArrangement1Symbol,
+          horizontalArrangement1InitThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1Type, label1Symbol,
-          lambda$Fn31), $result);
+          label1InitReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, label1AddedType, label1Symbol, lambda$Fn32);
+      addToComponents(horizontalArrangement1Symbol, label1AddedType, label1Symbol, label1InitThunk);
     }
     TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, tableArrangement1Type, tableArrangement1Symbol,
-          lambda$Fn33), $result);
+          tableArrangement1InitReplThunk), $result);
     } else {
-      addToComponents(contactoSymbol, tableArrangement1AddedType, tableArrangement1Symbol, lambda$Fn34);
+      addToComponents(contactoSymbol, tableArrangement1AddedType, tableArrangement1Symbol, tableArrangement1InitThunk);
     }
     Nombre = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // From here on, the labels and text boxes name TableArrangement1 as their container, so the
       // table is declared before them.
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, nombreType, nombreSymbol, lambda$Fn35),
-          $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, nombreType, nombreSymbol,
+          nombreInitReplThunk), $result);
     } else {
-      addToComponents(tableArrangement1Symbol, nombreAddedType, nombreSymbol, lambda$Fn36);
+      addToComponents(tableArrangement1Symbol, nombreAddedType, nombreSymbol, nombreInitThunk);
     }
     Apellido = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, apellidoType, apellidoSymbol,
-          lambda$Fn37), $result);
+          apellidoInitReplThunk), $result);
     } else {
-      addToComponents(tableArrangement1Symbol, apellidoAddedType, apellidoSymbol, lambda$Fn38);
+      addToComponents(tableArrangement1Symbol, apellidoAddedType, apellidoSymbol, apellidoInitThunk);
     }
     txboxNomb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, txboxNombType, txboxNombSymbol,
-          lambda$Fn39), $result);
+          txboxNombInitReplThunk), $result);
     } else {
-      addToComponents(tableArrangement1Symbol, txboxNombAddedType, txboxNombSymbol, lambda$Fn40);
+      addToComponents(tableArrangement1Symbol, txboxNombAddedType, txboxNombSymbol, txboxNombInitThunk);
     }
     TxbxApellido = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, txbxApellidoType, txbxApellidoSymbol,
-          lambda$Fn41), $result);
+          txbxApellidoInitReplThunk), $result);
     } else {
-      addToComponents(tableArrangement1Symbol, txbxApellidoAddedType, txbxApellidoSymbol, lambda$Fn42);
+      addToComponents(tableArrangement1Symbol, txbxApellidoAddedType, txbxApellidoSymbol, txbxApellidoInitThunk);
     }
     Email = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, emailType, emailSymbol, lambda$Fn43),
-          $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, emailType, emailSymbol,
+          emailInitReplThunk), $result);
     } else {
-      addToComponents(tableArrangement1Symbol, emailAddedType, emailSymbol, lambda$Fn44);
+      addToComponents(tableArrangement1Symbol, emailAddedType, emailSymbol, emailInitThunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label3Type, label3Symbol, lambda$Fn45),
-          $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label3Type, label3Symbol,
+          label3InitReplThunk), $result);
     } else {
-      addToComponents(tableArrangement1Symbol, label3AddedType, label3Symbol, lambda$Fn46);
+      addToComponents(tableArrangement1Symbol, label3AddedType, label3Symbol, label3InitThunk);
     }
     TxbxMail = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, txbxMailType, txbxMailSymbol,
-          lambda$Fn47), $result);
+          txbxMailInitReplThunk), $result);
     } else {
-      addToComponents(tableArrangement1Symbol, txbxMailAddedType, txbxMailSymbol, lambda$Fn48);
+      addToComponents(tableArrangement1Symbol, txbxMailAddedType, txbxMailSymbol, txbxMailInitThunk);
     }
     TxbxPais_Ciudad = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, txbxPaisCiudadType,
-          txbxPaisCiudadSymbol, lambda$Fn49), $result);
+          txbxPaisCiudadSymbol, txbxPaisCiudadInitReplThunk), $result);
     } else {
-      addToComponents(tableArrangement1Symbol, txbxPaisCiudadAddedType, txbxPaisCiudadSymbol, lambda$Fn50);
+      addToComponents(tableArrangement1Symbol, txbxPaisCiudadAddedType, txbxPaisCiudadSymbol, txbxPaisCiudadInitThunk);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label4Type, label4Symbol, lambda$Fn51),
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label4Type, label4Symbol, label4InitReplThunk),
           $result);
     } else {
-      addToComponents(contactoSymbol, label4AddedType, label4Symbol, lambda$Fn52);
+      addToComponents(contactoSymbol, label4AddedType, label4Symbol, label4InitThunk);
     }
     Comentario = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, comentarioType, comentarioSymbol, lambda$Fn53),
-          $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, comentarioType, comentarioSymbol,
+          comentarioInitReplThunk), $result);
     } else {
-      addToComponents(contactoSymbol, comentarioAddedType, comentarioSymbol, lambda$Fn54);
+      addToComponents(contactoSymbol, comentarioAddedType, comentarioSymbol, comentarioInitThunk);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, horizontalArrangement2Type,
-          horizontalArrangement2Symbol, lambda$Fn55), $result);
+          horizontalArrangement2Symbol, horizontalArrangement2InitReplThunk), $result);
     } else {
-      addToComponents(contactoSymbol, horizontalArrangement2AddedType, horizontalArrangement2Symbol, lambda$Fn56);
+      addToComponents(contactoSymbol, horizontalArrangement2AddedType, horizontalArrangement2Symbol,
+          horizontalArrangement2InitThunk);
     }
     Volver = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Volver, Etiqueta1 and Enviar are placed in HorizontalArrangement2, declared just above.
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, volverType, volverSymbol,
-          lambda$Fn57), $result);
+          volverInitReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, volverAddedType, volverSymbol, lambda$Fn58);
+      addToComponents(horizontalArrangement2Symbol, volverAddedType, volverSymbol, volverInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(volverClickSymbol, Volver$Click);
@@ -1022,16 +1025,16 @@ public class Contacto extends Form implements Runnable {
     Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, etiqueta1Type, etiqueta1Symbol,
-          lambda$Fn59), $result);
+          etiqueta1InitReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, etiqueta1AddedType, etiqueta1Symbol, lambda$Fn60);
+      addToComponents(horizontalArrangement2Symbol, etiqueta1AddedType, etiqueta1Symbol, etiqueta1InitThunk);
     }
     Enviar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, enviarType, enviarSymbol,
-          lambda$Fn61), $result);
+          enviarInitReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, enviarAddedType, enviarSymbol, lambda$Fn62);
+      addToComponents(horizontalArrangement2Symbol, enviarAddedType, enviarSymbol, enviarInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(enviarClickSymbol, Enviar$Click);
@@ -1047,100 +1050,106 @@ public class Contacto extends Form implements Runnable {
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, horizontalArrangement3Type,
-          horizontalArrangement3Symbol, lambda$Fn63), $result);
+          horizontalArrangement3Symbol, horizontalArrangement3InitReplThunk), $result);
     } else {
-      addToComponents(contactoSymbol, horizontalArrangement3AddedType, horizontalArrangement3Symbol, lambda$Fn64);
+      addToComponents(contactoSymbol, horizontalArrangement3AddedType, horizontalArrangement3Symbol,
+          horizontalArrangement3InitThunk);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label8Type, label8Symbol,
-          lambda$Fn65), $result);
+          label8InitReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, label8AddedType, label8Symbol, lambda$Fn66);
+      addToComponents(horizontalArrangement3Symbol, label8AddedType, label8Symbol, label8InitThunk);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label9Type, label9Symbol, lambda$Fn67),
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label9Type, label9Symbol, label9InitReplThunk),
           $result);
     } else {
-      addToComponents(contactoSymbol, label9AddedType, label9Symbol, lambda$Fn68);
+      addToComponents(contactoSymbol, label9AddedType, label9Symbol, label9InitThunk);
     }
     spac = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, spacType, spacSymbol, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, spacType, spacSymbol, spacInitReplThunk),
+          $result);
     } else {
-      addToComponents(contactoSymbol, spacAddedType, spacSymbol, lambda$Fn70);
+      addToComponents(contactoSymbol, spacAddedType, spacSymbol, spacInitThunk);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label10Type, label10Symbol, lambda$Fn71),
-          $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label10Type, label10Symbol,
+          label10InitReplThunk), $result);
     } else {
-      addToComponents(contactoSymbol, label10AddedType, label10Symbol, lambda$Fn72);
+      addToComponents(contactoSymbol, label10AddedType, label10Symbol, label10InitThunk);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label11Type, label11Symbol, lambda$Fn73),
-          $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label11Type, label11Symbol,
+          label11InitReplThunk), $result);
     } else {
-      addToComponents(contactoSymbol, label11AddedType, label11Symbol, lambda$Fn74);
+      addToComponents(contactoSymbol, label11AddedType, label11Symbol, label11InitThunk);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label12Type, label12Symbol, lambda$Fn75),
-          $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label12Type, label12Symbol,
+          label12InitReplThunk), $result);
     } else {
-      addToComponents(contactoSymbol, label12AddedType, label12Symbol, lambda$Fn76);
+      addToComponents(contactoSymbol, label12AddedType, label12Symbol, label12InitThunk);
     }
     DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, disposicionHorizontal1Type,
-          disposicionHorizontal1Symbol, lambda$Fn77), $result);
+          disposicionHorizontal1Symbol, disposicionHorizontal1InitReplThunk), $result);
     } else {
-      addToComponents(contactoSymbol, disposicionHorizontal1AddedType, disposicionHorizontal1Symbol, lambda$Fn78);
+      addToComponents(contactoSymbol, disposicionHorizontal1AddedType, disposicionHorizontal1Symbol,
+          disposicionHorizontal1InitThunk);
     }
     Donaciones = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, donacionesType, donacionesSymbol,
-          lambda$Fn79), $result);
+          donacionesInitReplThunk), $result);
     } else {
-      addToComponents(disposicionHorizontal1Symbol, donacionesAddedType, donacionesSymbol, lambda$Fn80);
+      addToComponents(disposicionHorizontal1Symbol, donacionesAddedType, donacionesSymbol, donacionesInitThunk);
     }
     space = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, spaceType, spaceSymbol, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, spaceType, spaceSymbol, spaceInitReplThunk),
+          $result);
     } else {
-      addToComponents(contactoSymbol, spaceAddedType, spaceSymbol, lambda$Fn82);
+      addToComponents(contactoSymbol, spaceAddedType, spaceSymbol, spaceInitThunk);
     }
     DisposiciónVertical1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, disposicionVertical1Type,
-          disposicionVertical1Symbol, lambda$Fn83), $result);
+          disposicionVertical1Symbol, disposicionVertical1InitReplThunk), $result);
     } else {
-      addToComponents(contactoSymbol, disposicionVertical1AddedType, disposicionVertical1Symbol, lambda$Fn84);
+      addToComponents(contactoSymbol, disposicionVertical1AddedType, disposicionVertical1Symbol,
+          disposicionVertical1InitThunk);
     }
     Don1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Don1, EmailparaDonacion, Button1, Label6, Agrad and Label7 are placed in
       // DisposiciónVertical1, declared just above.
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, don1Type, don1Symbol, lambda$Fn85),
-          $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, don1Type, don1Symbol,
+          don1InitReplThunk), $result);
     } else {
-      addToComponents(disposicionVertical1Symbol, don1AddedType, don1Symbol, lambda$Fn86);
+      addToComponents(disposicionVertical1Symbol, don1AddedType, don1Symbol, don1InitThunk);
     }
     EmailparaDonacion = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, emailparaDonacionType,
-          emailparaDonacionSymbol, lambda$Fn87), $result);
+          emailparaDonacionSymbol, emailparaDonacionInitReplThunk), $result);
     } else {
-      addToComponents(disposicionVertical1Symbol, emailparaDonacionAddedType, emailparaDonacionSymbol, lambda$Fn88);
+      addToComponents(disposicionVertical1Symbol, emailparaDonacionAddedType, emailparaDonacionSymbol,
+          emailparaDonacionInitThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, button1Type, button1Symbol,
-          lambda$Fn89), $result);
+          button1InitReplThunk), $result);
     } else {
-      addToComponents(disposicionVertical1Symbol, button1AddedType, button1Symbol, lambda$Fn90);
+      addToComponents(disposicionVertical1Symbol, button1AddedType, button1Symbol, button1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -1156,23 +1165,23 @@ public class Contacto extends Form implements Runnable {
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, label6Type, label6Symbol,
-          lambda$Fn91), $result);
+          label6InitReplThunk), $result);
     } else {
-      addToComponents(disposicionVertical1Symbol, label6AddedType, label6Symbol, lambda$Fn92);
+      addToComponents(disposicionVertical1Symbol, label6AddedType, label6Symbol, label6InitThunk);
     }
     Agrad = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, agradType, agradSymbol,
-          lambda$Fn93), $result);
+          agradInitReplThunk), $result);
     } else {
-      addToComponents(disposicionVertical1Symbol, agradAddedType, agradSymbol, lambda$Fn94);
+      addToComponents(disposicionVertical1Symbol, agradAddedType, agradSymbol, agradInitThunk);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, label7Type, label7Symbol,
-          lambda$Fn95), $result);
+          label7InitReplThunk), $result);
     } else {
-      addToComponents(disposicionVertical1Symbol, label7AddedType, label7Symbol, lambda$Fn96);
+      addToComponents(disposicionVertical1Symbol, label7AddedType, label7Symbol, label7InitThunk);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1205,13 +1214,13 @@ public class Contacto extends Form implements Runnable {
    * is-empty primitive. The attached list gives the one text argument type used for coercion and
    * error reporting.
    */
-  static Object lambda10() throws Throwable {
+  static Object surnameEmptyRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.get$Mnproperty.apply2(txbxApellidoSymbol, textSymbol)), surnameEmptyReplLocation,
         "is text empty?");
   }
 
-  static Object lambda11() throws Throwable {
+  static Object commentEmptyRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.get$Mnproperty.apply2(comentarioSymbol, textSymbol)), commentEmptyReplLocation,
         "is text empty?");
@@ -1220,7 +1229,7 @@ public class Contacto extends Form implements Runnable {
   /**
    * A plain substring test for '@' in TxbxMail.Text. The character may be at any position.
    */
-  static Object lambda12() throws Throwable {
+  static Object mailHasAtRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains,
         LList.list2(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol), "@"), mailHasAtReplTypes,
         "string contains");
@@ -1229,35 +1238,36 @@ public class Contacto extends Form implements Runnable {
   /**
    * A plain substring test for '.' in TxbxMail.Text, with the same rule.
    */
-  static Object lambda13() throws Throwable {
+  static Object mailHasDotRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains,
         LList.list2(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol), "."), mailHasDotReplTypes,
         "string contains");
   }
 
-  static Procedure lambda14() {
-    return lambda$Fn14;
+  static Procedure verificarDatosValue() {
+    return verificarDatosThunk;
   }
 
   /**
-   * Same body as lambda3, but with its own source-location lists (emptyFieldsDialogTypes,
-   * mailCheckNotLocation, mailDialogTypes, successAlertLocation instead of the Repl ones). Change
-   * the messages in both.
+   * Same body as verificarDatosRepl, but with its own source-location lists
+   * (emptyFieldsDialogTypes, mailCheckNotLocation, mailDialogTypes, successAlertLocation instead of
+   * the Repl ones). Change the messages in both.
    */
-  static Object lambda15() throws Throwable {
+  static Object verificarDatos() throws Throwable {
     SimpleSymbol notifier;
     SimpleSymbol dialogMethod;
     Pair dialogArgs;
     PairWithPosition location;
-    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn15, lambda$Fn18}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[]{mailOrNameEmptyThunk, citySurnameOrCommentEmptyThunk})
+        != Boolean.FALSE) {
       notifier = notifier1Symbol;
       dialogMethod = showMessageDialogSymbol;
       dialogArgs = LList.list3("Verifica que todos los campos est\u00e9n completos. ", "Campos vacios", "Ok");
       location = emptyFieldsDialogTypes;
       runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, location);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-        LList.list1(runtime.processOrDelayed$V(new Object[]{lambda$Fn23, lambda$Fn24})), mailCheckNotLocation, "not")
-        != Boolean.FALSE) {
+        LList.list1(runtime.processOrDelayed$V(new Object[]{mailHasAtThunk, mailHasDotThunk})), mailCheckNotLocation,
+        "not") != Boolean.FALSE) {
       notifier = notifier1Symbol;
       dialogMethod = showMessageDialogSymbol;
       dialogArgs = LList.list3("Verifica que el E-mail este bien escrito", "E-mail Incompleto", "Ok");
@@ -1272,52 +1282,52 @@ public class Contacto extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda16() throws Throwable {
-    return runtime.processOrDelayed$V(new Object[]{lambda$Fn16, lambda$Fn17});
+  static Object mailOrNameEmpty() throws Throwable {
+    return runtime.processOrDelayed$V(new Object[]{mailEmptyThunk, nameEmptyThunk});
   }
 
-  static Object lambda17() throws Throwable {
+  static Object mailEmpty() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol)), mailEmptyLocation, "is text empty?");
   }
 
-  static Object lambda18() throws Throwable {
+  static Object nameEmpty() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.get$Mnproperty.apply2(txboxNombSymbol, textSymbol)), nameEmptyLocation, "is text empty?");
   }
 
-  static Object lambda19() throws Throwable {
-    return runtime.processOrDelayed$V(new Object[]{lambda$Fn19, lambda$Fn20});
+  static Object citySurnameOrCommentEmpty() throws Throwable {
+    return runtime.processOrDelayed$V(new Object[]{cityEmptyThunk, surnameOrCommentEmptyThunk});
   }
 
-  static Object lambda20() throws Throwable {
+  static Object cityEmpty() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.get$Mnproperty.apply2(txbxPaisCiudadSymbol, textSymbol)), cityEmptyLocation,
         "is text empty?");
   }
 
-  static Object lambda21() throws Throwable {
-    return runtime.processOrDelayed$V(new Object[]{lambda$Fn21, lambda$Fn22});
+  static Object surnameOrCommentEmpty() throws Throwable {
+    return runtime.processOrDelayed$V(new Object[]{surnameEmptyThunk, commentEmptyThunk});
   }
 
-  static Object lambda22() throws Throwable {
+  static Object surnameEmpty() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.get$Mnproperty.apply2(txbxApellidoSymbol, textSymbol)), surnameEmptyLocation,
         "is text empty?");
   }
 
-  static Object lambda23() throws Throwable {
+  static Object commentEmpty() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.get$Mnproperty.apply2(comentarioSymbol, textSymbol)), commentEmptyLocation,
         "is text empty?");
   }
 
-  static Object lambda24() throws Throwable {
+  static Object mailHasAt() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains,
         LList.list2(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol), "@"), mailHasAtTypes, "string contains");
   }
 
-  static Object lambda25() throws Throwable {
+  static Object mailHasDot() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains,
         LList.list2(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol), "."), mailHasDotTypes,
         "string contains");
@@ -1329,23 +1339,23 @@ public class Contacto extends Form implements Runnable {
    * when that holds, shows the "E-mail Incompleto" dialog. Afterwards it shows the success alert,
    * sends Web1.Get with the current Url and calls p$Clear.
    */
-  static Object lambda3() throws Throwable {
+  static Object verificarDatosRepl() throws Throwable {
     SimpleSymbol notifier;
     SimpleSymbol dialogMethod;
     Pair dialogArgs;
     PairWithPosition location;
     // Each operand is a zero-argument procedure, so a later test need not run once an earlier one
     // has decided the or.
-    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn3, lambda$Fn6}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[]{mailOrNameEmptyReplThunk, citySurnameOrCommentEmptyReplThunk})
+        != Boolean.FALSE) {
       notifier = notifier1Symbol;
       dialogMethod = showMessageDialogSymbol;
       dialogArgs = LList.list3("Verifica que todos los campos est\u00e9n completos. ", "Campos vacios", "Ok");
       location = emptyFieldsDialogReplTypes;
       runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, location);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-        LList.list1(runtime.processOrDelayed$V(new Object[]{lambda$Fn11, lambda$Fn12})), mailCheckNotReplLocation,
-        "not")
-        != Boolean.FALSE) {
+        LList.list1(runtime.processOrDelayed$V(new Object[]{mailHasAtReplThunk, mailHasDotReplThunk})),
+        mailCheckNotReplLocation, "not") != Boolean.FALSE) {
       notifier = notifier1Symbol;
       dialogMethod = showMessageDialogSymbol;
       dialogArgs = LList.list3("Verifica que el E-mail este bien escrito", "E-mail Incompleto", "Ok");
@@ -1360,41 +1370,41 @@ public class Contacto extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda4() throws Throwable {
-    return runtime.processOrDelayed$V(new Object[]{lambda$Fn4, lambda$Fn5});
+  static Object mailOrNameEmptyRepl() throws Throwable {
+    return runtime.processOrDelayed$V(new Object[]{mailEmptyReplThunk, nameEmptyReplThunk});
   }
 
-  static Object lambda5() throws Throwable {
+  static Object mailEmptyRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol)), mailEmptyReplLocation,
         "is text empty?");
   }
 
-  static Object lambda6() throws Throwable {
+  static Object nameEmptyRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.get$Mnproperty.apply2(txboxNombSymbol, textSymbol)), nameEmptyReplLocation,
         "is text empty?");
   }
 
-  static Object lambda7() throws Throwable {
-    return runtime.processOrDelayed$V(new Object[]{lambda$Fn7, lambda$Fn8});
+  static Object citySurnameOrCommentEmptyRepl() throws Throwable {
+    return runtime.processOrDelayed$V(new Object[]{cityEmptyReplThunk, surnameOrCommentEmptyReplThunk});
   }
 
-  static Object lambda8() throws Throwable {
+  static Object cityEmptyRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.get$Mnproperty.apply2(txbxPaisCiudadSymbol, textSymbol)), cityEmptyReplLocation,
         "is text empty?");
   }
 
-  static Object lambda9() throws Throwable {
-    return runtime.processOrDelayed$V(new Object[]{lambda$Fn9, lambda$Fn10});
+  static Object surnameOrCommentEmptyRepl() throws Throwable {
+    return runtime.processOrDelayed$V(new Object[]{surnameEmptyReplThunk, commentEmptyReplThunk});
   }
 
   /**
    * Clears the five text boxes in the order surname, name, e-mail, country/city, comment. The
    * value of the last setter is returned.
    */
-  static Object lambda26() throws Throwable {
+  static Object clearRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(txbxApellidoSymbol, textSymbol, "", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(txboxNombSymbol, textSymbol, "", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(txbxMailSymbol, textSymbol, "", textTypeSymbol);
@@ -1402,14 +1412,14 @@ public class Contacto extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comentarioSymbol, textSymbol, "", textTypeSymbol);
   }
 
-  static Procedure lambda27() {
-    return lambda$Fn27;
+  static Procedure clearValue() {
+    return clearThunk;
   }
 
   /**
-   * Same body as lambda26. A change to one belongs in the other.
+   * Same body as clearRepl. A change to one belongs in the other.
    */
-  static Object lambda28() throws Throwable {
+  static Object clear() throws Throwable {
     runtime.setAndCoerceProperty$Ex(txbxApellidoSymbol, textSymbol, "", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(txboxNombSymbol, textSymbol, "", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(txbxMailSymbol, textSymbol, "", textTypeSymbol);
@@ -1421,7 +1431,7 @@ public class Contacto extends Form implements Runnable {
    * Screen-level designer properties for the queued path. $define forces them once, before any
    * component exists.
    */
-  static Object lambda29() throws Throwable {
+  static Object formSettings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contactoSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(contactoSymbol, appNameSymbol, "Christian_prayers2020", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(contactoSymbol, screenOrientationSymbol, "unspecified", textTypeSymbol);
@@ -1447,9 +1457,10 @@ public class Contacto extends Form implements Runnable {
   }
 
   /**
-   * HorizontalArrangement1 gets its alignment, background colour and width. lambda31 is identical.
+   * HorizontalArrangement1 gets its alignment, background colour and width.
+   * horizontalArrangement1Init is identical.
    */
-  static Object lambda30() throws Throwable {
+  static Object horizontalArrangement1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BgValue,
         numberTypeSymbol);
@@ -1457,7 +1468,7 @@ public class Contacto extends Form implements Runnable {
         numberTypeSymbol);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BgValue,
         numberTypeSymbol);
@@ -1465,12 +1476,12 @@ public class Contacto extends Form implements Runnable {
         numberTypeSymbol);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object label1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "CONTACTO", textTypeSymbol);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "CONTACTO", textTypeSymbol);
   }
@@ -1481,17 +1492,17 @@ public class Contacto extends Form implements Runnable {
    * TxbxPais_Ciudad (1,3). Labels sit in rows 0 and 2, with their boxes directly below in rows 1
    * and 3.
    */
-  static Object lambda34() throws Throwable {
+  static Object tableArrangement1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, fourRowsValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object tableArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, fourRowsValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object nombreInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nombreSymbol, columnSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nombreSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     // The same 0 is used for Row, so Nombre sits at row 0 as well as column 0.
@@ -1499,104 +1510,104 @@ public class Contacto extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(nombreSymbol, textSymbol, "Nombre", textTypeSymbol);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object nombreInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nombreSymbol, columnSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nombreSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nombreSymbol, rowSymbol, zeroValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(nombreSymbol, textSymbol, "Nombre", textTypeSymbol);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object apellidoInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(apellidoSymbol, columnSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(apellidoSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(apellidoSymbol, rowSymbol, zeroValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(apellidoSymbol, textSymbol, "Apellido", textTypeSymbol);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object apellidoInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(apellidoSymbol, columnSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(apellidoSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(apellidoSymbol, rowSymbol, zeroValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(apellidoSymbol, textSymbol, "Apellido", textTypeSymbol);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object txboxNombInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(txboxNombSymbol, columnSymbol, zeroValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(txboxNombSymbol, rowSymbol, oneValue, numberTypeSymbol);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object txboxNombInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(txboxNombSymbol, columnSymbol, zeroValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(txboxNombSymbol, rowSymbol, oneValue, numberTypeSymbol);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object txbxApellidoInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(txbxApellidoSymbol, columnSymbol, oneValue, numberTypeSymbol);
     // The same value 1 is used for column and row, which puts TxbxApellido below Apellido.
     return runtime.setAndCoerceProperty$Ex(txbxApellidoSymbol, rowSymbol, oneValue, numberTypeSymbol);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object txbxApellidoInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(txbxApellidoSymbol, columnSymbol, oneValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(txbxApellidoSymbol, rowSymbol, oneValue, numberTypeSymbol);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object emailInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(emailSymbol, columnSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(emailSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(emailSymbol, rowSymbol, twoValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(emailSymbol, textSymbol, "Email", textTypeSymbol);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object emailInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(emailSymbol, columnSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(emailSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(emailSymbol, rowSymbol, twoValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(emailSymbol, textSymbol, "Email", textTypeSymbol);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object label3InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, rowSymbol, twoValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Pais/Ciudad", textTypeSymbol);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object label3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, rowSymbol, twoValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Pais/Ciudad", textTypeSymbol);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object txbxMailInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(txbxMailSymbol, columnSymbol, zeroValue, numberTypeSymbol);
     // TxbxMail sits in row 3 under Email, in the same column 0.
     return runtime.setAndCoerceProperty$Ex(txbxMailSymbol, rowSymbol, threeValue, numberTypeSymbol);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object txbxMailInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(txbxMailSymbol, columnSymbol, zeroValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(txbxMailSymbol, rowSymbol, threeValue, numberTypeSymbol);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object txbxPaisCiudadInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(txbxPaisCiudadSymbol, columnSymbol, oneValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(txbxPaisCiudadSymbol, rowSymbol, threeValue, numberTypeSymbol);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object txbxPaisCiudadInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(txbxPaisCiudadSymbol, columnSymbol, oneValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(txbxPaisCiudadSymbol, rowSymbol, threeValue, numberTypeSymbol);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object label4InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Escriba su comentario o sugerencia:",
         textTypeSymbol);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object label4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Escriba su comentario o sugerencia:",
         textTypeSymbol);
@@ -1606,34 +1617,34 @@ public class Contacto extends Form implements Runnable {
    * Comentario is the only text box given an explicit height, next to a width shared with the
    * arrangements.
    */
-  static Object lambda54() throws Throwable {
+  static Object comentarioInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(comentarioSymbol, heightSymbol, percent12Value, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(comentarioSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object comentarioInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(comentarioSymbol, heightSymbol, percent12Value, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(comentarioSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object horizontalArrangement2InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue,
         numberTypeSymbol);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue,
         numberTypeSymbol);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object volverInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(volverSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(volverSymbol, textSymbol, "Volver", textTypeSymbol);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object volverInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(volverSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(volverSymbol, textSymbol, "Volver", textTypeSymbol);
   }
@@ -1647,20 +1658,20 @@ public class Contacto extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda60() throws Throwable {
+  static Object etiqueta1InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, widthSymbol, percent5Value, numberTypeSymbol);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object etiqueta1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, widthSymbol, percent5Value, numberTypeSymbol);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object enviarInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(enviarSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(enviarSymbol, textSymbol, "Enviar", textTypeSymbol);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object enviarInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(enviarSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(enviarSymbol, textSymbol, "Enviar", textTypeSymbol);
   }
@@ -1778,7 +1789,7 @@ public class Contacto extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda64() throws Throwable {
+  static Object horizontalArrangement3InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BgValue,
         numberTypeSymbol);
@@ -1786,7 +1797,7 @@ public class Contacto extends Form implements Runnable {
         numberTypeSymbol);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object horizontalArrangement3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BgValue,
         numberTypeSymbol);
@@ -1794,71 +1805,71 @@ public class Contacto extends Form implements Runnable {
         numberTypeSymbol);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object label8InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol,
         "Disclaimer - Uso de Obras de Dominio P\u00fablico.",
         textTypeSymbol);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object label8Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol,
         "Disclaimer - Uso de Obras de Dominio P\u00fablico.",
         textTypeSymbol);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object label9InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol,
         "Se mencionan a continuaci\u00f3n las Obras Artisticas usadas en esta App: ", textTypeSymbol);
   }
 
-  static Object lambda69() throws Throwable {
+  static Object label9Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol,
         "Se mencionan a continuaci\u00f3n las Obras Artisticas usadas en esta App: ", textTypeSymbol);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object spacInitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacSymbol, fontSizeSymbol, threeValue, numberTypeSymbol);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object spacInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacSymbol, fontSizeSymbol, threeValue, numberTypeSymbol);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object label10InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "Cristo Crucificado: Diego Vel\u00e1zquez. ",
         textTypeSymbol);
   }
 
-  static Object lambda73() throws Throwable {
+  static Object label10Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "Cristo Crucificado: Diego Vel\u00e1zquez. ",
         textTypeSymbol);
   }
 
-  static Object lambda74() throws Throwable {
+  static Object label11InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "La Anunciaci\u00f3n: Bartolom\u00e9 Murillo ",
         textTypeSymbol);
   }
 
-  static Object lambda75() throws Throwable {
+  static Object label11Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "La Anunciaci\u00f3n: Bartolom\u00e9 Murillo ",
         textTypeSymbol);
   }
 
-  static Object lambda76() throws Throwable {
+  static Object label12InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol,
         "El Encuentro de Maria y Isabel: Carl Heinrich Bloch ",
         textTypeSymbol);
   }
 
-  static Object lambda77() throws Throwable {
+  static Object label12Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol,
         "El Encuentro de Maria y Isabel: Carl Heinrich Bloch ",
         textTypeSymbol);
   }
 
-  static Object lambda78() throws Throwable {
+  static Object disposicionHorizontal1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, backgroundColorSymbol, disposicionHorizontal1BgValue,
         numberTypeSymbol);
@@ -1866,7 +1877,7 @@ public class Contacto extends Form implements Runnable {
         numberTypeSymbol);
   }
 
-  static Object lambda79() throws Throwable {
+  static Object disposicionHorizontal1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, backgroundColorSymbol, disposicionHorizontal1BgValue,
         numberTypeSymbol);
@@ -1874,51 +1885,51 @@ public class Contacto extends Form implements Runnable {
         numberTypeSymbol);
   }
 
-  static Object lambda80() throws Throwable {
+  static Object donacionesInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(donacionesSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(donacionesSymbol, textSymbol, "DONACIONES", textTypeSymbol);
   }
 
-  static Object lambda81() throws Throwable {
+  static Object donacionesInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(donacionesSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(donacionesSymbol, textSymbol, "DONACIONES", textTypeSymbol);
   }
 
-  static Object lambda82() throws Throwable {
+  static Object spaceInitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spaceSymbol, fontSizeSymbol, threeValue, numberTypeSymbol);
   }
 
-  static Object lambda83() throws Throwable {
+  static Object spaceInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spaceSymbol, fontSizeSymbol, threeValue, numberTypeSymbol);
   }
 
-  static Object lambda84() throws Throwable {
+  static Object disposicionVertical1InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
-  static Object lambda85() throws Throwable {
+  static Object disposicionVertical1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
-  static Object lambda86() throws Throwable {
+  static Object don1InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(don1Symbol, textSymbol,
         "Esta aplicaci\u00f3n fue desarrollada con mucho respeto, y esfuerzo,  intentando llevar un mensaje de Esperanza y F\u00e9 a toda la humanidad. Si deseas colaborar con este apostolado para que podamos seguir desarrollando y mejorando \u00e9sta aplicaci\u00f3n puedes hacerlo por Paypal al siguiente link:",
         textTypeSymbol);
   }
 
-  static Object lambda87() throws Throwable {
+  static Object don1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(don1Symbol, textSymbol,
         "Esta aplicaci\u00f3n fue desarrollada con mucho respeto, y esfuerzo,  intentando llevar un mensaje de Esperanza y F\u00e9 a toda la humanidad. Si deseas colaborar con este apostolado para que podamos seguir desarrollando y mejorando \u00e9sta aplicaci\u00f3n puedes hacerlo por Paypal al siguiente link:",
         textTypeSymbol);
   }
 
-  static Object lambda88() throws Throwable {
+  static Object emailparaDonacionInitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(emailparaDonacionSymbol, textSymbol,
         "paypal.me/exampledonations o haz click en el Icono: ",
         textTypeSymbol);
   }
 
-  static Object lambda89() throws Throwable {
+  static Object emailparaDonacionInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(emailparaDonacionSymbol, textSymbol,
         "paypal.me/exampledonations o haz click en el Icono: ",
         textTypeSymbol);
@@ -1928,13 +1939,13 @@ public class Contacto extends Form implements Runnable {
    * Button1 gets a height, an image and a width. NII.png has to be among the packaged assets for
    * the image to appear.
    */
-  static Object lambda90() throws Throwable {
+  static Object button1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, percent10Value, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "NII.png", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, percent20Value, numberTypeSymbol);
   }
 
-  static Object lambda91() throws Throwable {
+  static Object button1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, percent10Value, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "NII.png", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, percent20Value, numberTypeSymbol);
@@ -1953,32 +1964,32 @@ public class Contacto extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda92() throws Throwable {
+  static Object label6InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, percent1Value, numberTypeSymbol);
   }
 
-  static Object lambda93() throws Throwable {
+  static Object label6Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, percent1Value, numberTypeSymbol);
   }
 
-  static Object lambda94() throws Throwable {
+  static Object agradInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(agradSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(agradSymbol, textSymbol,
         "Por peque\u00f1a que sea su contribuci\u00f3n, nos ayudar\u00e1 mucho. Que Dios te bendiga.", textTypeSymbol);
   }
 
-  static Object lambda95() throws Throwable {
+  static Object agradInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(agradSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(agradSymbol, textSymbol,
         "Por peque\u00f1a que sea su contribuci\u00f3n, nos ayudar\u00e1 mucho. Que Dios te bendiga.", textTypeSymbol);
   }
 
-  static Object lambda96() throws Throwable {
+  static Object label7InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, " Beato Carlo Acutis, ruega por nosotros.",
         textTypeSymbol);
   }
 
-  static Object lambda97() throws Throwable {
+  static Object label7Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, " Beato Carlo Acutis, ruega por nosotros.",
         textTypeSymbol);
   }
@@ -2013,17 +2024,16 @@ public class Contacto extends Form implements Runnable {
   }
 
   /**
-   * Returns the bound value, or default$Mnvalue when the environment is null or the name is
-   * unbound.
+   * Returns the bound value, or defaultValue when the environment is null or the name is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // This is true exactly when the environment is non-null. With null the expression is (1 & (1 +
     // 1)) = 0. With an environment it is (1 & (0 + 1)) = 1.
     boolean hasEnvironment = (1 & (form$Mnenvironment == null ? 1 : 0) + 1) != 0;
     // isBound is asked only when the environment exists, so a null environment yields the default
     // rather than a NullPointerException.
     return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
-        : default$Mnvalue;
+        : defaultValue;
   }
 
   /**
@@ -2043,25 +2053,25 @@ public class Contacto extends Form implements Runnable {
   /**
    * Pushes onto the front of the list. $define walks this list without reversing it.
    */
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * Pushes (container type name init-thunk) onto the front of the list; $define reverses it.
-   * init$Mnthunk may be Boolean.FALSE, meaning the component has no properties to set.
+   * initThunk may be Boolean.FALSE, meaning the component has no properties to set.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), components$Mnto$Mncreate);
   }
 
   /**
    * Pushes (var thunk) onto the front of the list. $define reverses it and calls each thunk once.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -2089,8 +2099,8 @@ public class Contacto extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -2147,8 +2157,8 @@ public class Contacto extends Form implements Runnable {
         EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       }
       return handled;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -2165,10 +2175,10 @@ public class Contacto extends Form implements Runnable {
     handlerNameParts[1] = getSimpleName(componentObject);
     handlerNameParts[2] = "$";
     handlerNameParts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
     // Boolean.FALSE is the default returned for an unbound name, and it is the only value that
     // skips the call.
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component, then notAlreadyHandled as a Scheme boolean, then the
@@ -2241,12 +2251,12 @@ public class Contacto extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, events);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String eventNameString = null;
         // A null component or event name is passed on as a null string.
         String componentNameString = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         if (eventName != null) {
           eventNameString = eventName.toString();
         }
@@ -2259,7 +2269,7 @@ public class Contacto extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This is added after run() has queued the screen's own globals. After the reverse below
         // it is therefore evaluated last.
-        addToGlobalVars(nullValueSymbol, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         Pair thunkPair;
         // Form-property blocks are queued as Promises. Forcing them evaluates each one once, in
         // queue order, before any component exists.
@@ -2271,21 +2281,21 @@ public class Contacto extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        Object component$Mndescriptors = components;
+        Object componentDescriptors = components;
         Pair descriptorPair;
-        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
           try {
             descriptorPair = (Pair) descriptors;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object component$Mninfo = descriptorPair.getCar();
+          Object componentInfo = descriptorPair.getCar();
           // Each descriptor is (container type name init-thunk). The init thunk is read but not
           // used in this pass.
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
@@ -2294,43 +2304,43 @@ public class Contacto extends Form implements Runnable {
           }
           // This yields Boolean.FALSE when the container is not yet bound, and that value would
           // then be handed to the constructor. This is why containers must be declared first.
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // Invoke.make constructs the class named by the type string and passes the container as
           // the constructor argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The new component is stored in the Java field of the same name. Field names such as
           // DisposiciónHorizontal1 must match the component names exactly, accents included.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // The component is also bound by name so that event dispatch and later container lookups
           // can find it.
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         // Globals are reversed for the same reason as components. Each thunk is called once, in
         // declaration order, and its result is stored in the global-variable environment.
-        Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object vars = var$Mnval$Mnpairs; vars != LList.Empty; vars = varPair.getCdr()) {
+        for (Object vars = varValPairs; vars != LList.Empty; vars = varPair.getCdr()) {
           try {
             varPair = (Pair) vars;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, vars);
           }
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         // This second pass goes over the same ordered descriptors. It runs every property block
         // before any component is initialized.
@@ -2346,13 +2356,13 @@ public class Contacto extends Form implements Runnable {
               wrongType = new WrongType(e, "arg0", -2, remaining);
               break;
             }
-            Object component$Mninfo = current.getCar();
-            lists.caddr.apply1(component$Mninfo);
-            Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+            Object componentInfo = current.getCar();
+            lists.caddr.apply1(componentInfo);
+            Object initThunk = lists.cadddr.apply1(componentInfo);
             // Components with no designer properties carry Boolean.FALSE in place of a thunk and
             // are skipped. Here that applies to Notifier1, Web1 and ActivityStarter1.
-            if (init$Mnthunk != Boolean.FALSE) {
-              Scheme.applyToArgs.apply1(init$Mnthunk);
+            if (initThunk != Boolean.FALSE) {
+              Scheme.applyToArgs.apply1(initThunk);
             }
             remaining = current.getCdr();
             continue;
@@ -2373,10 +2383,10 @@ public class Contacto extends Form implements Runnable {
               wrongType = new WrongType(e, "arg0", -2, remaining);
               break;
             }
-            Object component$Mninfo = current.getCar();
-            Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-            lists.cadddr.apply1(component$Mninfo);
-            callInitialize(SlotGet.field.apply2(this, component$Mnname));
+            Object componentInfo = current.getCar();
+            Object componentName = lists.caddr.apply1(componentInfo);
+            lists.cadddr.apply1(componentInfo);
+            callInitialize(SlotGet.field.apply2(this, componentName));
             remaining = current.getCdr();
           }
           break;
@@ -2385,8 +2395,8 @@ public class Contacto extends Form implements Runnable {
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -2394,7 +2404,7 @@ public class Contacto extends Form implements Runnable {
    * Joins the names of the given symbols into one interned symbol. For example, Enviar and $Click
    * give Enviar$Click. An argument that is not a Symbol raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Object result = LList.Empty;
     Object rest = symbols;
@@ -2430,7 +2440,7 @@ public class Contacto extends Form implements Runnable {
   /**
    * Returns Java null and takes no arguments.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2463,109 +2473,109 @@ public class Contacto extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // This body has no name. The source-location property is its only identifying mark.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime12792824325788678531.scm:634");
-    lambda$Fn1 = nullValueThunk;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime12792824325788678531.scm:634");
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn2 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
+    mailEmptyReplThunk = new ModuleMethod(frame, 20, null, 0);
+    nameEmptyReplThunk = new ModuleMethod(frame, 21, null, 0);
+    mailOrNameEmptyReplThunk = new ModuleMethod(frame, 22, null, 0);
+    cityEmptyReplThunk = new ModuleMethod(frame, 23, null, 0);
+    surnameEmptyReplThunk = new ModuleMethod(frame, 24, null, 0);
+    commentEmptyReplThunk = new ModuleMethod(frame, 25, null, 0);
+    surnameOrCommentEmptyReplThunk = new ModuleMethod(frame, 26, null, 0);
+    citySurnameOrCommentEmptyReplThunk = new ModuleMethod(frame, 27, null, 0);
+    mailHasAtReplThunk = new ModuleMethod(frame, 28, null, 0);
+    mailHasDotReplThunk = new ModuleMethod(frame, 29, null, 0);
+    verificarDatosReplThunk = new ModuleMethod(frame, 30, null, 0);
+    mailEmptyThunk = new ModuleMethod(frame, 31, null, 0);
+    nameEmptyThunk = new ModuleMethod(frame, 32, null, 0);
+    mailOrNameEmptyThunk = new ModuleMethod(frame, 33, null, 0);
+    cityEmptyThunk = new ModuleMethod(frame, 34, null, 0);
+    surnameEmptyThunk = new ModuleMethod(frame, 35, null, 0);
+    commentEmptyThunk = new ModuleMethod(frame, 36, null, 0);
+    surnameOrCommentEmptyThunk = new ModuleMethod(frame, 37, null, 0);
+    citySurnameOrCommentEmptyThunk = new ModuleMethod(frame, 38, null, 0);
+    mailHasAtThunk = new ModuleMethod(frame, 39, null, 0);
+    mailHasDotThunk = new ModuleMethod(frame, 40, null, 0);
+    verificarDatosThunk = new ModuleMethod(frame, 41, null, 0);
+    verificarDatosValueThunk = new ModuleMethod(frame, 42, null, 0);
+    clearReplThunk = new ModuleMethod(frame, 43, null, 0);
+    clearThunk = new ModuleMethod(frame, 44, null, 0);
+    clearValueThunk = new ModuleMethod(frame, 45, null, 0);
+    formSettingsThunk = new ModuleMethod(frame, 46, null, 0);
     Contacto$BackPressed = new ModuleMethod(frame, 47, contactoBackPressedSymbol, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 77, null, 0);
+    horizontalArrangement1InitReplThunk = new ModuleMethod(frame, 48, null, 0);
+    horizontalArrangement1InitThunk = new ModuleMethod(frame, 49, null, 0);
+    label1InitReplThunk = new ModuleMethod(frame, 50, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 51, null, 0);
+    tableArrangement1InitReplThunk = new ModuleMethod(frame, 52, null, 0);
+    tableArrangement1InitThunk = new ModuleMethod(frame, 53, null, 0);
+    nombreInitReplThunk = new ModuleMethod(frame, 54, null, 0);
+    nombreInitThunk = new ModuleMethod(frame, 55, null, 0);
+    apellidoInitReplThunk = new ModuleMethod(frame, 56, null, 0);
+    apellidoInitThunk = new ModuleMethod(frame, 57, null, 0);
+    txboxNombInitReplThunk = new ModuleMethod(frame, 58, null, 0);
+    txboxNombInitThunk = new ModuleMethod(frame, 59, null, 0);
+    txbxApellidoInitReplThunk = new ModuleMethod(frame, 60, null, 0);
+    txbxApellidoInitThunk = new ModuleMethod(frame, 61, null, 0);
+    emailInitReplThunk = new ModuleMethod(frame, 62, null, 0);
+    emailInitThunk = new ModuleMethod(frame, 63, null, 0);
+    label3InitReplThunk = new ModuleMethod(frame, 64, null, 0);
+    label3InitThunk = new ModuleMethod(frame, 65, null, 0);
+    txbxMailInitReplThunk = new ModuleMethod(frame, 66, null, 0);
+    txbxMailInitThunk = new ModuleMethod(frame, 67, null, 0);
+    txbxPaisCiudadInitReplThunk = new ModuleMethod(frame, 68, null, 0);
+    txbxPaisCiudadInitThunk = new ModuleMethod(frame, 69, null, 0);
+    label4InitReplThunk = new ModuleMethod(frame, 70, null, 0);
+    label4InitThunk = new ModuleMethod(frame, 71, null, 0);
+    comentarioInitReplThunk = new ModuleMethod(frame, 72, null, 0);
+    comentarioInitThunk = new ModuleMethod(frame, 73, null, 0);
+    horizontalArrangement2InitReplThunk = new ModuleMethod(frame, 74, null, 0);
+    horizontalArrangement2InitThunk = new ModuleMethod(frame, 75, null, 0);
+    volverInitReplThunk = new ModuleMethod(frame, 76, null, 0);
+    volverInitThunk = new ModuleMethod(frame, 77, null, 0);
     Volver$Click = new ModuleMethod(frame, 78, volverClickSymbol, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 82, null, 0);
+    etiqueta1InitReplThunk = new ModuleMethod(frame, 79, null, 0);
+    etiqueta1InitThunk = new ModuleMethod(frame, 80, null, 0);
+    enviarInitReplThunk = new ModuleMethod(frame, 81, null, 0);
+    enviarInitThunk = new ModuleMethod(frame, 82, null, 0);
     Enviar$Click = new ModuleMethod(frame, 83, enviarClickSymbol, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 91, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 92, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 95, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 96, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 97, null, 0);
-    lambda$Fn77 = new ModuleMethod(frame, 98, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 99, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 100, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame, 101, null, 0);
-    lambda$Fn81 = new ModuleMethod(frame, 102, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 103, null, 0);
-    lambda$Fn83 = new ModuleMethod(frame, 104, null, 0);
-    lambda$Fn84 = new ModuleMethod(frame, 105, null, 0);
-    lambda$Fn85 = new ModuleMethod(frame, 106, null, 0);
-    lambda$Fn86 = new ModuleMethod(frame, 107, null, 0);
-    lambda$Fn87 = new ModuleMethod(frame, 108, null, 0);
-    lambda$Fn88 = new ModuleMethod(frame, 109, null, 0);
-    lambda$Fn89 = new ModuleMethod(frame, 110, null, 0);
-    lambda$Fn90 = new ModuleMethod(frame, 111, null, 0);
+    horizontalArrangement3InitReplThunk = new ModuleMethod(frame, 84, null, 0);
+    horizontalArrangement3InitThunk = new ModuleMethod(frame, 85, null, 0);
+    label8InitReplThunk = new ModuleMethod(frame, 86, null, 0);
+    label8InitThunk = new ModuleMethod(frame, 87, null, 0);
+    label9InitReplThunk = new ModuleMethod(frame, 88, null, 0);
+    label9InitThunk = new ModuleMethod(frame, 89, null, 0);
+    spacInitReplThunk = new ModuleMethod(frame, 90, null, 0);
+    spacInitThunk = new ModuleMethod(frame, 91, null, 0);
+    label10InitReplThunk = new ModuleMethod(frame, 92, null, 0);
+    label10InitThunk = new ModuleMethod(frame, 93, null, 0);
+    label11InitReplThunk = new ModuleMethod(frame, 94, null, 0);
+    label11InitThunk = new ModuleMethod(frame, 95, null, 0);
+    label12InitReplThunk = new ModuleMethod(frame, 96, null, 0);
+    label12InitThunk = new ModuleMethod(frame, 97, null, 0);
+    disposicionHorizontal1InitReplThunk = new ModuleMethod(frame, 98, null, 0);
+    disposicionHorizontal1InitThunk = new ModuleMethod(frame, 99, null, 0);
+    donacionesInitReplThunk = new ModuleMethod(frame, 100, null, 0);
+    donacionesInitThunk = new ModuleMethod(frame, 101, null, 0);
+    spaceInitReplThunk = new ModuleMethod(frame, 102, null, 0);
+    spaceInitThunk = new ModuleMethod(frame, 103, null, 0);
+    disposicionVertical1InitReplThunk = new ModuleMethod(frame, 104, null, 0);
+    disposicionVertical1InitThunk = new ModuleMethod(frame, 105, null, 0);
+    don1InitReplThunk = new ModuleMethod(frame, 106, null, 0);
+    don1InitThunk = new ModuleMethod(frame, 107, null, 0);
+    emailparaDonacionInitReplThunk = new ModuleMethod(frame, 108, null, 0);
+    emailparaDonacionInitThunk = new ModuleMethod(frame, 109, null, 0);
+    button1InitReplThunk = new ModuleMethod(frame, 110, null, 0);
+    button1InitThunk = new ModuleMethod(frame, 111, null, 0);
     Button1$Click = new ModuleMethod(frame, 112, button1ClickSymbol, 0);
-    lambda$Fn91 = new ModuleMethod(frame, 113, null, 0);
-    lambda$Fn92 = new ModuleMethod(frame, 114, null, 0);
-    lambda$Fn93 = new ModuleMethod(frame, 115, null, 0);
-    lambda$Fn94 = new ModuleMethod(frame, 116, null, 0);
-    lambda$Fn95 = new ModuleMethod(frame, 117, null, 0);
-    lambda$Fn96 = new ModuleMethod(frame, 118, null, 0);
+    label6InitReplThunk = new ModuleMethod(frame, 113, null, 0);
+    label6InitThunk = new ModuleMethod(frame, 114, null, 0);
+    agradInitReplThunk = new ModuleMethod(frame, 115, null, 0);
+    agradInitThunk = new ModuleMethod(frame, 116, null, 0);
+    label7InitReplThunk = new ModuleMethod(frame, 117, null, 0);
+    label7InitThunk = new ModuleMethod(frame, 118, null, 0);
   }
 
   /**
@@ -2593,9 +2603,9 @@ public class Contacto extends Form implements Runnable {
 
   /**
    * Throws any Throwable, checked or not, without wrapping it. The RuntimeException return type
-   * lets callers write "throw rethrow$(e)", so the compiler treats that path as ending.
+   * lets callers write "throw rethrow(e)", so the compiler treats that path as ending.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
