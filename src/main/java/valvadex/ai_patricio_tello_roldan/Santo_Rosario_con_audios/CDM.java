@@ -691,8 +691,8 @@ public class CDM extends Form implements Runnable {
          nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
          getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
          cdmSymbol = (SimpleSymbol) new SimpleSymbol("CDM").readResolve();
-      } catch (Throwable undeclared$) {
-         throw rethrow(undeclared$);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
@@ -1792,10 +1792,10 @@ public class CDM extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // true when the form environment exists
-      boolean hasEnvironment = (1 & (form$Mnenvironment == null ? 1 : 0) + 1) != 0;
+      boolean hasEnvironment = form$Mnenvironment != null;
       // An unbound name, or a missing environment, returns defaultValue. The one-argument
       // overload uses Boolean.FALSE as that default.
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+      return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1849,8 +1849,8 @@ public class CDM extends Form implements Runnable {
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
-      } catch (Throwable undeclared$) {
-         throw rethrow(undeclared$);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
@@ -1908,8 +1908,8 @@ public class CDM extends Form implements Runnable {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
          }
          return handled;
-      } catch (Throwable undeclared$) {
-         throw rethrow(undeclared$);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
@@ -1937,7 +1937,7 @@ public class CDM extends Form implements Runnable {
             Scheme.apply.apply2(handler,
                   lists.cons(componentObject,
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-         } catch (StopBlocksExecution execution) {
+         } catch (StopBlocksExecution exception) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             if (this == componentObject) {
@@ -2147,8 +2147,8 @@ public class CDM extends Form implements Runnable {
             // rethrow.
             processException(exception);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow(undeclared$);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 

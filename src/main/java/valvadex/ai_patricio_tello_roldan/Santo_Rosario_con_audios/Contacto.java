@@ -1749,7 +1749,6 @@ public class Contacto extends Form implements Runnable {
       result = runtime.callComponentMethod(comentarioSymbol, requestFocusSymbol, LList.Empty, LList.Empty);
     } else {
       // Submits the answers to the Google Form through a GET request.
-      // string-append serves as the join primitive over urlParts.
       Pair urlParts = LList.list1("https://docs.google.com/forms/d/YOUR_FORM_ID/formResponse");
       // chain1 and chain4 append at the tail and return the new last cell, so the head urlParts
       // keeps growing. The total is 1 + 4 + 4 + 1 + 1 = 11 parts: the base address, then five
@@ -1773,6 +1772,7 @@ public class Contacto extends Form implements Runnable {
           LList.list1(runtime.get$Mnproperty.apply2(comentarioSymbol, textSymbol)), uriEncodeLocation));
       // urlJoinTypes holds one text type per joined part, 11 in all. Keep it in step with urlParts
       // when a field is added or removed.
+      // string-append serves as the join primitive over urlParts.
       runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol,
           runtime.callYailPrimitive(strings.string$Mnappend, urlParts, urlJoinTypes, "join"), textTypeSymbol);
       // The confirmation appears before the request is issued and does not wait for any response.
@@ -2027,12 +2027,10 @@ public class Contacto extends Form implements Runnable {
    * Returns the bound value, or defaultValue when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // This is true exactly when the environment is non-null. With null the expression is (1 & (1 +
-    // 1)) = 0. With an environment it is (1 & (0 + 1)) = 1.
-    boolean hasEnvironment = (1 & (form$Mnenvironment == null ? 1 : 0) + 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     // isBound is asked only when the environment exists, so a null environment yields the default
     // rather than a NullPointerException.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+    return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
         : defaultValue;
   }
 
@@ -2186,7 +2184,7 @@ public class Contacto extends Form implements Runnable {
         Scheme.apply.apply2(handler,
             lists.cons(componentObject,
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-      } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
+      } catch (StopBlocksExecution exception) {} catch (PermissionException exception) {
         // StopBlocksExecution is swallowed with no effect. A PermissionException follows the same
         // rule as in dispatchEvent: only this form's own PermissionNeeded is reported as an error.
         exception.printStackTrace();

@@ -1130,14 +1130,10 @@ public class IC extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      Environment environment = this.form$Mnenvironment;
-      // Precedence makes this 1 & ((null ? 1 : 0) + 1). A missing environment gives 1 & 2 = 0
-      // (false) and a present one gives 1 & 1 = 1 (true), so the flag is true exactly when the
-      // environment exists.
-      boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
+      boolean hasEnvironment = this.form$Mnenvironment != null;
       // defaultValue is returned both when the environment is missing and when the symbol is
       // unbound. A caller cannot tell those cases from a binding that itself holds defaultValue.
-      return (hasEnvironment ? environment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+      return hasEnvironment && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {

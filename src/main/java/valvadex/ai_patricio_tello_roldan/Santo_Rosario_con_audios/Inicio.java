@@ -1708,8 +1708,7 @@ public class Inicio extends Form implements Runnable {
         Object result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Si"), choiceComparison, "=");
         if (result != Boolean.FALSE) {
             // Closes the whole application, not only this screen.
-            Object result2 = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-            return result2;
+            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         // Any other choice, including the other button, returns no value and leaves the app
         // running.
@@ -1737,118 +1736,118 @@ public class Inicio extends Form implements Runnable {
      */
     public Inicio() {
         ModuleInfo.register(this);
-        Inicio$frame localFrame = new Inicio$frame();
-        localFrame.$main = this;
-        this.getSimpleNameProc = new ModuleMethod(localFrame, 1, getSimpleNameSymbol, 4097);
-        this.onCreate = new ModuleMethod(localFrame, 2, "onCreate", 4097);
-        this.androidLogFormProc = new ModuleMethod(localFrame, 3, androidLogFormSymbol, 4097);
-        this.addToFormEnvironmentProc = new ModuleMethod(localFrame, 4, addToFormEnvironmentSymbol, 8194);
-        this.lookupInFormEnvironmentProc = new ModuleMethod(localFrame, 5, lookupInFormEnvironmentSymbol, 8193);
-        this.isBoundInFormEnvironmentProc = new ModuleMethod(localFrame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        this.addToGlobalVarEnvironmentProc = new ModuleMethod(localFrame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        this.addToEventsProc = new ModuleMethod(localFrame, 9, addToEventsSymbol, 8194);
-        this.addToComponentsProc = new ModuleMethod(localFrame, 10, addToComponentsSymbol, 16388);
-        this.addToGlobalVarsProc = new ModuleMethod(localFrame, 11, addToGlobalVarsSymbol, 8194);
-        this.addToFormDoAfterCreationProc = new ModuleMethod(localFrame, 12, addToFormDoAfterCreationSymbol, 4097);
-        this.sendErrorProc = new ModuleMethod(localFrame, 13, sendErrorSymbol, 4097);
-        this.processExceptionProc = new ModuleMethod(localFrame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(localFrame, 15, dispatchEventSymbol, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(localFrame, 16, dispatchGenericEventSymbol, 16388);
-        this.lookupHandlerProc = new ModuleMethod(localFrame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(localFrame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime12792824325788678531.scm:634");
-        nullValueThunk = moduleMethod;
-        this.defineProc = new ModuleMethod(localFrame, 19, "$define", 0);
+        Inicio$frame frame = new Inicio$frame();
+        frame.$main = this;
+        this.getSimpleNameProc = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.androidLogFormProc = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        this.addToFormEnvironmentProc = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+        this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        this.addToEventsProc = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        this.addToComponentsProc = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        this.addToGlobalVarsProc = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        this.sendErrorProc = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        this.processExceptionProc = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        this.lookupHandlerProc = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime12792824325788678531.scm:634");
+        nullValueThunk = nullValueMethod;
+        this.defineProc = new ModuleMethod(frame, 19, "$define", 0);
         // The static thunks are reassigned on every construction, so an instance must be
         // constructed before run() reads them, and a newer instance replaces them.
-        formSettingsThunk = new ModuleMethod(localFrame, 20, null, 0);
+        formSettingsThunk = new ModuleMethod(frame, 20, null, 0);
         // Event handlers with no event arguments, like BackPressed and the Click handlers, use 0
         // arguments.
-        this.Inicio$BackPressed = new ModuleMethod(localFrame, 21, backPressedHandlerSymbol, 0);
-        horizontal1MainInitReplThunk = new ModuleMethod(localFrame, 22, null, 0);
-        horizontal1MainInitThunk = new ModuleMethod(localFrame, 23, null, 0);
-        menuSideInitReplThunk = new ModuleMethod(localFrame, 24, null, 0);
-        menuSideInitThunk = new ModuleMethod(localFrame, 25, null, 0);
-        vertical4InitReplThunk = new ModuleMethod(localFrame, 26, null, 0);
-        vertical4InitThunk = new ModuleMethod(localFrame, 27, null, 0);
-        etiqueta5InitReplThunk = new ModuleMethod(localFrame, 28, null, 0);
-        etiqueta5InitThunk = new ModuleMethod(localFrame, 29, null, 0);
-        imagen2InitReplThunk = new ModuleMethod(localFrame, 30, null, 0);
-        imagen2InitThunk = new ModuleMethod(localFrame, 31, null, 0);
-        this.Imagen2$Click = new ModuleMethod(localFrame, 32, imagen2ClickSymbol, 0);
-        label1InitReplThunk = new ModuleMethod(localFrame, 33, null, 0);
-        label1InitThunk = new ModuleMethod(localFrame, 34, null, 0);
-        etiqueta4InitReplThunk = new ModuleMethod(localFrame, 35, null, 0);
-        etiqueta4InitThunk = new ModuleMethod(localFrame, 36, null, 0);
-        boton1OprsrInitReplThunk = new ModuleMethod(localFrame, 37, null, 0);
-        boton1OprsrInitThunk = new ModuleMethod(localFrame, 38, null, 0);
-        this.BOTON1_OPRSR$Click = new ModuleMethod(localFrame, 39, boton1ClickSymbol, 0);
-        recordatorioBtnInitReplThunk = new ModuleMethod(localFrame, 40, null, 0);
-        recordatorioBtnInitThunk = new ModuleMethod(localFrame, 41, null, 0);
-        this.Recordatorio_btn$Click = new ModuleMethod(localFrame, 42, recordatorioClickSymbol, 0);
-        boton2CdmInitReplThunk = new ModuleMethod(localFrame, 43, null, 0);
-        boton2CdmInitThunk = new ModuleMethod(localFrame, 44, null, 0);
-        this.BOTON2_CDM$Click = new ModuleMethod(localFrame, 45, boton2ClickSymbol, 0);
-        boton3OpcInitReplThunk = new ModuleMethod(localFrame, 46, null, 0);
-        boton3OpcInitThunk = new ModuleMethod(localFrame, 47, null, 0);
-        this.BOTON3_OPC$Click = new ModuleMethod(localFrame, 48, boton3ClickSymbol, 0);
-        boton4OelInitReplThunk = new ModuleMethod(localFrame, 49, null, 0);
-        boton4OelInitThunk = new ModuleMethod(localFrame, 50, null, 0);
-        this.BOTON4_OEL$Click = new ModuleMethod(localFrame, 51, boton4ClickSymbol, 0);
-        boton6EdcInitReplThunk = new ModuleMethod(localFrame, 52, null, 0);
-        boton6EdcInitThunk = new ModuleMethod(localFrame, 53, null, 0);
-        this.BOTON6_EDC$Click = new ModuleMethod(localFrame, 54, boton6ClickSymbol, 0);
-        menuPpalInitReplThunk = new ModuleMethod(localFrame, 55, null, 0);
-        menuPpalInitThunk = new ModuleMethod(localFrame, 56, null, 0);
-        horizontalBannerInitReplThunk = new ModuleMethod(localFrame, 57, null, 0);
-        horizontalBannerInitThunk = new ModuleMethod(localFrame, 58, null, 0);
-        botonMenuInitReplThunk = new ModuleMethod(localFrame, 59, null, 0);
-        botonMenuInitThunk = new ModuleMethod(localFrame, 60, null, 0);
-        this.BOTON_MENU$Click = new ModuleMethod(localFrame, 61, botonMenuClickSymbol, 0);
-        tituloInitReplThunk = new ModuleMethod(localFrame, 62, null, 0);
-        tituloInitThunk = new ModuleMethod(localFrame, 63, null, 0);
-        vertical1InitReplThunk = new ModuleMethod(localFrame, 64, null, 0);
-        vertical1InitThunk = new ModuleMethod(localFrame, 65, null, 0);
-        subtituloInitReplThunk = new ModuleMethod(localFrame, 66, null, 0);
-        subtituloInitThunk = new ModuleMethod(localFrame, 67, null, 0);
-        labelInitReplThunk = new ModuleMethod(localFrame, 68, null, 0);
-        labelInitThunk = new ModuleMethod(localFrame, 69, null, 0);
-        vertical2InitReplThunk = new ModuleMethod(localFrame, 70, null, 0);
-        vertical2InitThunk = new ModuleMethod(localFrame, 71, null, 0);
-        imagen1InitReplThunk = new ModuleMethod(localFrame, 72, null, 0);
-        imagen1InitThunk = new ModuleMethod(localFrame, 73, null, 0);
-        this.Imagen1$Click = new ModuleMethod(localFrame, 74, imagen1ClickSymbol, 0);
-        etiqueta3InitReplThunk = new ModuleMethod(localFrame, 75, null, 0);
-        etiqueta3InitThunk = new ModuleMethod(localFrame, 76, null, 0);
-        vertical3InitReplThunk = new ModuleMethod(localFrame, 77, null, 0);
-        vertical3InitThunk = new ModuleMethod(localFrame, 78, null, 0);
-        label2InitReplThunk = new ModuleMethod(localFrame, 79, null, 0);
-        label2InitThunk = new ModuleMethod(localFrame, 80, null, 0);
-        misteriosInitReplThunk = new ModuleMethod(localFrame, 81, null, 0);
-        misteriosInitThunk = new ModuleMethod(localFrame, 82, null, 0);
-        this.MISTERIOS$Click = new ModuleMethod(localFrame, 83, misteriosClickSymbol, 0);
-        verticalArrangement1InitReplThunk = new ModuleMethod(localFrame, 84, null, 0);
-        verticalArrangement1InitThunk = new ModuleMethod(localFrame, 85, null, 0);
-        textBox1InitReplThunk = new ModuleMethod(localFrame, 86, null, 0);
-        textBox1InitThunk = new ModuleMethod(localFrame, 87, null, 0);
-        label8InitReplThunk = new ModuleMethod(localFrame, 88, null, 0);
-        label8InitThunk = new ModuleMethod(localFrame, 89, null, 0);
-        horizontalArrangement2InitReplThunk = new ModuleMethod(localFrame, 90, null, 0);
-        horizontalArrangement2InitThunk = new ModuleMethod(localFrame, 91, null, 0);
-        horaRezoRosarioInitReplThunk = new ModuleMethod(localFrame, 92, null, 0);
-        horaRezoRosarioInitThunk = new ModuleMethod(localFrame, 93, null, 0);
-        horizontalArrangement7InitReplThunk = new ModuleMethod(localFrame, 94, null, 0);
-        horizontalArrangement7InitThunk = new ModuleMethod(localFrame, 95, null, 0);
-        hora2InitReplThunk = new ModuleMethod(localFrame, 96, null, 0);
-        hora2InitThunk = new ModuleMethod(localFrame, 97, null, 0);
-        label7InitReplThunk = new ModuleMethod(localFrame, 98, null, 0);
-        label7InitThunk = new ModuleMethod(localFrame, 99, null, 0);
-        minutos2InitReplThunk = new ModuleMethod(localFrame, 100, null, 0);
-        minutos2InitThunk = new ModuleMethod(localFrame, 101, null, 0);
+        this.Inicio$BackPressed = new ModuleMethod(frame, 21, backPressedHandlerSymbol, 0);
+        horizontal1MainInitReplThunk = new ModuleMethod(frame, 22, null, 0);
+        horizontal1MainInitThunk = new ModuleMethod(frame, 23, null, 0);
+        menuSideInitReplThunk = new ModuleMethod(frame, 24, null, 0);
+        menuSideInitThunk = new ModuleMethod(frame, 25, null, 0);
+        vertical4InitReplThunk = new ModuleMethod(frame, 26, null, 0);
+        vertical4InitThunk = new ModuleMethod(frame, 27, null, 0);
+        etiqueta5InitReplThunk = new ModuleMethod(frame, 28, null, 0);
+        etiqueta5InitThunk = new ModuleMethod(frame, 29, null, 0);
+        imagen2InitReplThunk = new ModuleMethod(frame, 30, null, 0);
+        imagen2InitThunk = new ModuleMethod(frame, 31, null, 0);
+        this.Imagen2$Click = new ModuleMethod(frame, 32, imagen2ClickSymbol, 0);
+        label1InitReplThunk = new ModuleMethod(frame, 33, null, 0);
+        label1InitThunk = new ModuleMethod(frame, 34, null, 0);
+        etiqueta4InitReplThunk = new ModuleMethod(frame, 35, null, 0);
+        etiqueta4InitThunk = new ModuleMethod(frame, 36, null, 0);
+        boton1OprsrInitReplThunk = new ModuleMethod(frame, 37, null, 0);
+        boton1OprsrInitThunk = new ModuleMethod(frame, 38, null, 0);
+        this.BOTON1_OPRSR$Click = new ModuleMethod(frame, 39, boton1ClickSymbol, 0);
+        recordatorioBtnInitReplThunk = new ModuleMethod(frame, 40, null, 0);
+        recordatorioBtnInitThunk = new ModuleMethod(frame, 41, null, 0);
+        this.Recordatorio_btn$Click = new ModuleMethod(frame, 42, recordatorioClickSymbol, 0);
+        boton2CdmInitReplThunk = new ModuleMethod(frame, 43, null, 0);
+        boton2CdmInitThunk = new ModuleMethod(frame, 44, null, 0);
+        this.BOTON2_CDM$Click = new ModuleMethod(frame, 45, boton2ClickSymbol, 0);
+        boton3OpcInitReplThunk = new ModuleMethod(frame, 46, null, 0);
+        boton3OpcInitThunk = new ModuleMethod(frame, 47, null, 0);
+        this.BOTON3_OPC$Click = new ModuleMethod(frame, 48, boton3ClickSymbol, 0);
+        boton4OelInitReplThunk = new ModuleMethod(frame, 49, null, 0);
+        boton4OelInitThunk = new ModuleMethod(frame, 50, null, 0);
+        this.BOTON4_OEL$Click = new ModuleMethod(frame, 51, boton4ClickSymbol, 0);
+        boton6EdcInitReplThunk = new ModuleMethod(frame, 52, null, 0);
+        boton6EdcInitThunk = new ModuleMethod(frame, 53, null, 0);
+        this.BOTON6_EDC$Click = new ModuleMethod(frame, 54, boton6ClickSymbol, 0);
+        menuPpalInitReplThunk = new ModuleMethod(frame, 55, null, 0);
+        menuPpalInitThunk = new ModuleMethod(frame, 56, null, 0);
+        horizontalBannerInitReplThunk = new ModuleMethod(frame, 57, null, 0);
+        horizontalBannerInitThunk = new ModuleMethod(frame, 58, null, 0);
+        botonMenuInitReplThunk = new ModuleMethod(frame, 59, null, 0);
+        botonMenuInitThunk = new ModuleMethod(frame, 60, null, 0);
+        this.BOTON_MENU$Click = new ModuleMethod(frame, 61, botonMenuClickSymbol, 0);
+        tituloInitReplThunk = new ModuleMethod(frame, 62, null, 0);
+        tituloInitThunk = new ModuleMethod(frame, 63, null, 0);
+        vertical1InitReplThunk = new ModuleMethod(frame, 64, null, 0);
+        vertical1InitThunk = new ModuleMethod(frame, 65, null, 0);
+        subtituloInitReplThunk = new ModuleMethod(frame, 66, null, 0);
+        subtituloInitThunk = new ModuleMethod(frame, 67, null, 0);
+        labelInitReplThunk = new ModuleMethod(frame, 68, null, 0);
+        labelInitThunk = new ModuleMethod(frame, 69, null, 0);
+        vertical2InitReplThunk = new ModuleMethod(frame, 70, null, 0);
+        vertical2InitThunk = new ModuleMethod(frame, 71, null, 0);
+        imagen1InitReplThunk = new ModuleMethod(frame, 72, null, 0);
+        imagen1InitThunk = new ModuleMethod(frame, 73, null, 0);
+        this.Imagen1$Click = new ModuleMethod(frame, 74, imagen1ClickSymbol, 0);
+        etiqueta3InitReplThunk = new ModuleMethod(frame, 75, null, 0);
+        etiqueta3InitThunk = new ModuleMethod(frame, 76, null, 0);
+        vertical3InitReplThunk = new ModuleMethod(frame, 77, null, 0);
+        vertical3InitThunk = new ModuleMethod(frame, 78, null, 0);
+        label2InitReplThunk = new ModuleMethod(frame, 79, null, 0);
+        label2InitThunk = new ModuleMethod(frame, 80, null, 0);
+        misteriosInitReplThunk = new ModuleMethod(frame, 81, null, 0);
+        misteriosInitThunk = new ModuleMethod(frame, 82, null, 0);
+        this.MISTERIOS$Click = new ModuleMethod(frame, 83, misteriosClickSymbol, 0);
+        verticalArrangement1InitReplThunk = new ModuleMethod(frame, 84, null, 0);
+        verticalArrangement1InitThunk = new ModuleMethod(frame, 85, null, 0);
+        textBox1InitReplThunk = new ModuleMethod(frame, 86, null, 0);
+        textBox1InitThunk = new ModuleMethod(frame, 87, null, 0);
+        label8InitReplThunk = new ModuleMethod(frame, 88, null, 0);
+        label8InitThunk = new ModuleMethod(frame, 89, null, 0);
+        horizontalArrangement2InitReplThunk = new ModuleMethod(frame, 90, null, 0);
+        horizontalArrangement2InitThunk = new ModuleMethod(frame, 91, null, 0);
+        horaRezoRosarioInitReplThunk = new ModuleMethod(frame, 92, null, 0);
+        horaRezoRosarioInitThunk = new ModuleMethod(frame, 93, null, 0);
+        horizontalArrangement7InitReplThunk = new ModuleMethod(frame, 94, null, 0);
+        horizontalArrangement7InitThunk = new ModuleMethod(frame, 95, null, 0);
+        hora2InitReplThunk = new ModuleMethod(frame, 96, null, 0);
+        hora2InitThunk = new ModuleMethod(frame, 97, null, 0);
+        label7InitReplThunk = new ModuleMethod(frame, 98, null, 0);
+        label7InitThunk = new ModuleMethod(frame, 99, null, 0);
+        minutos2InitReplThunk = new ModuleMethod(frame, 100, null, 0);
+        minutos2InitThunk = new ModuleMethod(frame, 101, null, 0);
         // AfterChoosing carries one argument, the choice, hence 4097.
-        this.Notifier1$AfterChoosing = new ModuleMethod(localFrame, 102, notifier1AfterChoosingSymbol, 4097);
-        relojAlarmaInitReplThunk = new ModuleMethod(localFrame, 103, null, 0);
-        relojAlarmaInitThunk = new ModuleMethod(localFrame, 104, null, 0);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 102, notifier1AfterChoosingSymbol, 4097);
+        relojAlarmaInitReplThunk = new ModuleMethod(frame, 103, null, 0);
+        relojAlarmaInitThunk = new ModuleMethod(frame, 104, null, 0);
     }
 
     /**
@@ -2329,10 +2328,9 @@ public class Inicio extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // True when the environment exists.
-        boolean hasEnvironment = (1 & ((this.formEnvironment == null ? 1 : 0) + 1)) != 0;
-        // formEnvironment.isBound is called only when formEnvironment is non-null, because the
-        // false branch of the inner conditional just reuses hasEnvironment.
-        return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+        boolean hasEnvironment = this.formEnvironment != null;
+        // formEnvironment.isBound is called only when formEnvironment is non-null.
+        return hasEnvironment && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
     }
 
     /**
@@ -2347,9 +2345,9 @@ public class Inicio extends Form implements Runnable {
      * Binds a global variable. This uses globalVarEnvironment, which is separate from the form
      * environment that holds components and handlers.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, obj));
-        this.globalVarEnvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
+        this.globalVarEnvironment.put(symbol, value);
     }
 
     /**
@@ -2401,8 +2399,8 @@ public class Inicio extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-            String message2 = message == null ? null : message.toString();
-            RuntimeErrorAlert.alert(this, message2, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            String messageText = message == null ? null : message.toString();
+            RuntimeErrorAlert.alert(this, messageText, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             // A failure while building the alert is rethrown unchecked.
             throw rethrow(thrown);
@@ -2412,7 +2410,7 @@ public class Inicio extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         try {
-            boolean z = false;
+            boolean handled = false;
             // Component names arrive as Java strings. They are turned into interned symbols so
             // they match the symbols bound in the form environment.
             SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
@@ -2428,27 +2426,27 @@ public class Inicio extends Form implements Runnable {
                         // A StopBlocksExecution ends the handler early without an alert. The value
                         // of throwName on it decides the return value.
                         if (throw_name.throwName.apply1(e) != Boolean.FALSE) {
-                            z = true;
+                            handled = true;
                         }
-                        return z;
-                    } catch (PermissionException e2) {
-                        e2.printStackTrace();
+                        return handled;
+                    } catch (PermissionException exception) {
+                        exception.printStackTrace();
                         // If the form itself is running its PermissionNeeded handler, the failure
                         // is shown through processException. In every other case PermissionDenied
                         // is raised with the permission that was needed. Either way the event
                         // counts as not handled.
                         if (((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false) == Boolean.FALSE) {
-                            PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                            PermissionDenied(component, eventName, exception.getPermissionNeeded());
                         } else {
-                            processException(e2);
+                            processException(exception);
                         }
                         return false;
-                    } catch (Throwable th) {
+                    } catch (Throwable exception) {
                         // Any other failure is logged, alerted through processException, and
                         // reported as not handled.
-                        androidLogForm(th.getMessage());
-                        th.printStackTrace();
-                        processException(th);
+                        androidLogForm(exception.getMessage());
+                        exception.printStackTrace();
+                        processException(exception);
                         return false;
                     }
                 }
@@ -2458,9 +2456,9 @@ public class Inicio extends Form implements Runnable {
             // removed, so later events of that pair stop being sent here.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } catch (Throwable th2) {
+        } catch (Throwable thrown) {
             // Checked exceptions from the symbol and environment calls are rethrown unchecked.
-            throw rethrow(th2);
+            throw rethrow(thrown);
         }
     }
 
@@ -2473,19 +2471,19 @@ public class Inicio extends Form implements Runnable {
                 // more parameters than the event itself carries.
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
+            } catch (PermissionException exception) {
                 // Permission handling is the same as in dispatchEvent. A StopBlocksExecution is
                 // ignored without any alert, and other failures are alerted.
-                e2.printStackTrace();
+                exception.printStackTrace();
                 if (((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false) == Boolean.FALSE) {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
-                    processException(e2);
+                    processException(exception);
                 }
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
             }
         }
     }
