@@ -753,8 +753,7 @@ public class CDM extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(cdmSymbol, sizingSymbol, "Fixed", textTypeSymbol);
          runtime.setAndCoerceProperty$Ex(cdmSymbol, themeSymbol, "Classic", textTypeSymbol);
          runtime.setAndCoerceProperty$Ex(cdmSymbol, titleSymbol, "CDM", textTypeSymbol);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(cdmSymbol, titleVisibleSymbol, Boolean.FALSE,
-               booleanTypeSymbol), $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(cdmSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), $result);
       } else {
          // Form properties are wrapped in a Promise so $define can force them exactly once, before
          // components are built.
@@ -779,8 +778,7 @@ public class CDM extends Form implements Runnable {
       // may read it before then.
       Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cdmSymbol, label2Type, label2Symbol, label2InitReplThunk),
-               $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cdmSymbol, label2Type, label2Symbol, label2InitReplThunk), $result);
       } else {
          // Queued as (container type name thunk). Here the container is the form symbol itself.
          addToComponents(cdmSymbol, label2AddedType, label2Symbol, label2InitThunk);
@@ -834,43 +832,37 @@ public class CDM extends Form implements Runnable {
       }
       Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, label4Type, label4Symbol,
-               label4InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, label4Type, label4Symbol, label4InitReplThunk), $result);
       } else {
          addToComponents(comoRezarLaCoronillaSymbol, label4AddedType, label4Symbol, label4InitThunk);
       }
       Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, label6Type, label6Symbol,
-               label6InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, label6Type, label6Symbol, label6InitReplThunk), $result);
       } else {
          addToComponents(comoRezarLaCoronillaSymbol, label6AddedType, label6Symbol, label6InitThunk);
       }
       Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, label9Type, label9Symbol,
-               label9InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, label9Type, label9Symbol, label9InitReplThunk), $result);
       } else {
          addToComponents(comoRezarLaCoronillaSymbol, label9AddedType, label9Symbol, label9InitThunk);
       }
       Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, space1Type, space1Symbol,
-               space1InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, space1Type, space1Symbol, space1InitReplThunk), $result);
       } else {
          addToComponents(comoRezarLaCoronillaSymbol, space1AddedType, space1Symbol, space1InitThunk);
       }
       Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, label8Type, label8Symbol,
-               label8InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, label8Type, label8Symbol, label8InitReplThunk), $result);
       } else {
          addToComponents(comoRezarLaCoronillaSymbol, label8AddedType, label8Symbol, label8InitThunk);
       }
       Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, label7Type, label7Symbol,
-               label7InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(comoRezarLaCoronillaSymbol, label7Type, label7Symbol, label7InitReplThunk), $result);
       } else {
          addToComponents(comoRezarLaCoronillaSymbol, label7AddedType, label7Symbol, label7InitThunk);
       }
@@ -909,22 +901,19 @@ public class CDM extends Form implements Runnable {
       }
       Label14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement16Symbol, label14Type, label14Symbol,
-               label14InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement16Symbol, label14Type, label14Symbol, label14InitReplThunk), $result);
       } else {
          addToComponents(verticalArrangement16Symbol, label14AddedType, label14Symbol, label14InitThunk);
       }
       Label17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement16Symbol, label17Type, label17Symbol,
-               label17InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement16Symbol, label17Type, label17Symbol, label17InitReplThunk), $result);
       } else {
          addToComponents(verticalArrangement16Symbol, label17AddedType, label17Symbol, label17InitThunk);
       }
       Label16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement16Symbol, label16Type, label16Symbol,
-               label16InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement16Symbol, label16Type, label16Symbol, label16InitReplThunk), $result);
       } else {
          addToComponents(verticalArrangement16Symbol, label16AddedType, label16Symbol, label16InitThunk);
       }
@@ -1011,8 +1000,7 @@ public class CDM extends Form implements Runnable {
       }
       St_Dios = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(santoDiosSymbol, stDiosType, stDiosSymbol,
-               stDiosInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(santoDiosSymbol, stDiosType, stDiosSymbol, stDiosInitReplThunk), $result);
       } else {
          addToComponents(santoDiosSymbol, stDiosAddedType, stDiosSymbol, stDiosInitThunk);
       }
@@ -1033,38 +1021,31 @@ public class CDM extends Form implements Runnable {
       }
       Label114 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement15Symbol, label114Type, label114Symbol,
-               label114InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement15Symbol, label114Type, label114Symbol, label114InitReplThunk), $result);
       } else {
          addToComponents(verticalArrangement15Symbol, label114AddedType, label114Symbol, label114InitThunk);
       }
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1Type, label1Symbol,
-               label1InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1Type, label1Symbol, label1InitReplThunk), $result);
       } else {
          addToComponents(verticalArrangement1Symbol, label1AddedType, label1Symbol, label1InitThunk);
       }
       HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1Type,
-               horizontalArrangement1Symbol, horizontalArrangement1InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1InitReplThunk), $result);
       } else {
-         addToComponents(verticalArrangement1Symbol, horizontalArrangement1AddedType, horizontalArrangement1Symbol,
-               horizontalArrangement1InitThunk);
+         addToComponents(verticalArrangement1Symbol, horizontalArrangement1AddedType, horizontalArrangement1Symbol, horizontalArrangement1InitThunk);
       }
       VerticalArrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, verticalArrangement3Type,
-               verticalArrangement3Symbol, verticalArrangement3InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, verticalArrangement3Type, verticalArrangement3Symbol, verticalArrangement3InitReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement1Symbol, verticalArrangement3AddedType, verticalArrangement3Symbol,
-               verticalArrangement3InitThunk);
+         addToComponents(horizontalArrangement1Symbol, verticalArrangement3AddedType, verticalArrangement3Symbol, verticalArrangement3InitThunk);
       }
       Como_rezar_la_Coronilla_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, comoRezarLaCoronillaBtnType,
-               comoRezarLaCoronillaBtnSymbol, comoRezarLaCoronillaBtnInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, comoRezarLaCoronillaBtnType, comoRezarLaCoronillaBtnSymbol, comoRezarLaCoronillaBtnInitReplThunk), $result);
       } else {
          addToComponents(verticalArrangement3Symbol, comoRezarLaCoronillaBtnAddedType, comoRezarLaCoronillaBtnSymbol,
                comoRezarLaCoronillaBtnInitThunk);
@@ -1084,11 +1065,9 @@ public class CDM extends Form implements Runnable {
       }
       Padre_eterno_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, padreEternoBtnType,
-               padreEternoBtnSymbol, padreEternoBtnInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, padreEternoBtnType, padreEternoBtnSymbol, padreEternoBtnInitReplThunk), $result);
       } else {
-         addToComponents(verticalArrangement3Symbol, padreEternoBtnAddedType, padreEternoBtnSymbol,
-               padreEternoBtnInitThunk);
+         addToComponents(verticalArrangement3Symbol, padreEternoBtnAddedType, padreEternoBtnSymbol, padreEternoBtnInitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(padreEternoBtnClickSymbol, Padre_eterno_btn$Click);
@@ -1103,19 +1082,15 @@ public class CDM extends Form implements Runnable {
       }
       VerticalArrangement12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, verticalArrangement12Type,
-               verticalArrangement12Symbol, verticalArrangement12InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, verticalArrangement12Type, verticalArrangement12Symbol, verticalArrangement12InitReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement1Symbol, verticalArrangement12AddedType, verticalArrangement12Symbol,
-               verticalArrangement12InitThunk);
+         addToComponents(horizontalArrangement1Symbol, verticalArrangement12AddedType, verticalArrangement12Symbol, verticalArrangement12InitThunk);
       }
       Por_su_dolorosa_pasion_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement12Symbol, porSuDolorosaPasionBtnType,
-               porSuDolorosaPasionBtnSymbol, porSuDolorosaPasionBtnInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement12Symbol, porSuDolorosaPasionBtnType, porSuDolorosaPasionBtnSymbol, porSuDolorosaPasionBtnInitReplThunk), $result);
       } else {
-         addToComponents(verticalArrangement12Symbol, porSuDolorosaPasionBtnAddedType, porSuDolorosaPasionBtnSymbol,
-               porSuDolorosaPasionBtnInitThunk);
+         addToComponents(verticalArrangement12Symbol, porSuDolorosaPasionBtnAddedType, porSuDolorosaPasionBtnSymbol, porSuDolorosaPasionBtnInitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(porSuDolorosaPasionBtnClickSymbol, Por_su_dolorosa_pasion_btn$Click);
@@ -1130,8 +1105,7 @@ public class CDM extends Form implements Runnable {
       }
       Santo_Dios_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement12Symbol, santoDiosBtnType,
-               santoDiosBtnSymbol, santoDiosBtnInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement12Symbol, santoDiosBtnType, santoDiosBtnSymbol, santoDiosBtnInitReplThunk), $result);
       } else {
          addToComponents(verticalArrangement12Symbol, santoDiosBtnAddedType, santoDiosBtnSymbol, santoDiosBtnInitThunk);
       }
@@ -1163,8 +1137,7 @@ public class CDM extends Form implements Runnable {
     */
    static Object imagenListValue() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-            LList.list4("NCDM1.png", "SANTODIOS.png", "PORSU.png", "PADREETERNO.png"), imagenListValueTypes,
-            "make a list");
+            LList.list4("NCDM1.png", "SANTODIOS.png", "PORSU.png", "PADREETERNO.png"), imagenListValueTypes, "make a list");
    }
 
    /**
@@ -1287,14 +1260,12 @@ public class CDM extends Form implements Runnable {
 
    static Object label205InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label205Symbol, textSymbol,
-            "1. Comenzar con la se\u00f1al de la Cruz, y rezar un Padre Nuestro, un Ave Maria y el Credo.",
-            textTypeSymbol);
+            "1. Comenzar con la se\u00f1al de la Cruz, y rezar un Padre Nuestro, un Ave Maria y el Credo.", textTypeSymbol);
    }
 
    static Object label205Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label205Symbol, textSymbol,
-            "1. Comenzar con la se\u00f1al de la Cruz, y rezar un Padre Nuestro, un Ave Maria y el Credo.",
-            textTypeSymbol);
+            "1. Comenzar con la se\u00f1al de la Cruz, y rezar un Padre Nuestro, un Ave Maria y el Credo.", textTypeSymbol);
    }
 
    /**
@@ -1484,13 +1455,11 @@ public class CDM extends Form implements Runnable {
    }
 
    static Object horizontalArrangement5InitRepl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue,
-            numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object horizontalArrangement5Init() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue,
-            numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object verticalArrangement13InitRepl() throws Throwable {
@@ -1516,29 +1485,24 @@ public class CDM extends Form implements Runnable {
    }
 
    static Object label27InitRepl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(label27Symbol, textSymbol, "Por Su dolorosa Pasi\u00f3n, ten misericordia",
-            textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label27Symbol, textSymbol, "Por Su dolorosa Pasi\u00f3n, ten misericordia", textTypeSymbol);
    }
 
    static Object label27Init() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(label27Symbol, textSymbol, "Por Su dolorosa Pasi\u00f3n, ten misericordia",
-            textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label27Symbol, textSymbol, "Por Su dolorosa Pasi\u00f3n, ten misericordia", textTypeSymbol);
    }
 
    static Object label29InitRepl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(label29Symbol, textSymbol, "de nosotros y del mundo entero.",
-            textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label29Symbol, textSymbol, "de nosotros y del mundo entero.", textTypeSymbol);
    }
 
    static Object label29Init() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(label29Symbol, textSymbol, "de nosotros y del mundo entero.",
-            textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label29Symbol, textSymbol, "de nosotros y del mundo entero.", textTypeSymbol);
    }
 
    static Object santoDiosInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(santoDiosSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(santoDiosSymbol, backgroundColorSymbol, santoDiosBackgroundColorValue,
-            numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(santoDiosSymbol, backgroundColorSymbol, santoDiosBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(santoDiosSymbol, heightSymbol, santoDiosHeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(santoDiosSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(santoDiosSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
@@ -1546,8 +1510,7 @@ public class CDM extends Form implements Runnable {
 
    static Object santoDiosInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(santoDiosSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(santoDiosSymbol, backgroundColorSymbol, santoDiosBackgroundColorValue,
-            numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(santoDiosSymbol, backgroundColorSymbol, santoDiosBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(santoDiosSymbol, heightSymbol, santoDiosHeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(santoDiosSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(santoDiosSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
@@ -1584,23 +1547,19 @@ public class CDM extends Form implements Runnable {
    }
 
    static Object label112InitRepl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(label112Symbol, textSymbol, "Santo Dios, Santo Fuerte, Santo Inmortal,",
-            textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label112Symbol, textSymbol, "Santo Dios, Santo Fuerte, Santo Inmortal,", textTypeSymbol);
    }
 
    static Object label112Init() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(label112Symbol, textSymbol, "Santo Dios, Santo Fuerte, Santo Inmortal,",
-            textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label112Symbol, textSymbol, "Santo Dios, Santo Fuerte, Santo Inmortal,", textTypeSymbol);
    }
 
    static Object label114InitRepl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(label114Symbol, textSymbol, " ten piedad de nosotros y del mundo entero",
-            textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label114Symbol, textSymbol, " ten piedad de nosotros y del mundo entero", textTypeSymbol);
    }
 
    static Object label114Init() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(label114Symbol, textSymbol, " ten piedad de nosotros y del mundo entero",
-            textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label114Symbol, textSymbol, " ten piedad de nosotros y del mundo entero", textTypeSymbol);
    }
 
    static Object label1InitRepl() throws Throwable {
@@ -1622,23 +1581,19 @@ public class CDM extends Form implements Runnable {
    }
 
    static Object horizontalArrangement1InitRepl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue,
-            numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object horizontalArrangement1Init() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue,
-            numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object verticalArrangement3InitRepl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, verticalArrangement3WidthValue,
-            numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, verticalArrangement3WidthValue, numberTypeSymbol);
    }
 
    static Object verticalArrangement3Init() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, verticalArrangement3WidthValue,
-            numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, verticalArrangement3WidthValue, numberTypeSymbol);
    }
 
    static Object comoRezarLaCoronillaBtnInitRepl() throws Throwable {
@@ -1679,16 +1634,14 @@ public class CDM extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(padreEternoBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(padreEternoBtnSymbol, heightSymbol, padreEternoBtnHeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(padreEternoBtnSymbol, textSymbol, "Padre Eterno", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(padreEternoBtnSymbol, widthSymbol, padreEternoBtnWidthValue,
-            numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(padreEternoBtnSymbol, widthSymbol, padreEternoBtnWidthValue, numberTypeSymbol);
    }
 
    static Object padreEternoBtnInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(padreEternoBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(padreEternoBtnSymbol, heightSymbol, padreEternoBtnHeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(padreEternoBtnSymbol, textSymbol, "Padre Eterno", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(padreEternoBtnSymbol, widthSymbol, padreEternoBtnWidthValue,
-            numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(padreEternoBtnSymbol, widthSymbol, padreEternoBtnWidthValue, numberTypeSymbol);
    }
 
    // Shows the "Padre Eterno" section and hides the other three.
@@ -1703,13 +1656,11 @@ public class CDM extends Form implements Runnable {
    }
 
    static Object verticalArrangement12InitRepl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, widthSymbol, verticalArrangement12WidthValue,
-            numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, widthSymbol, verticalArrangement12WidthValue, numberTypeSymbol);
    }
 
    static Object verticalArrangement12Init() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, widthSymbol, verticalArrangement12WidthValue,
-            numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, widthSymbol, verticalArrangement12WidthValue, numberTypeSymbol);
    }
 
    static Object porSuDolorosaPasionBtnInitRepl() throws Throwable {
@@ -1816,7 +1767,8 @@ public class CDM extends Form implements Runnable {
       events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
    }
 
-   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+   public void addToComponents(Object containerName, Object componentType, Object componentName,
+         Object initThunk) {
       // Each entry is the list (container type name init-thunk). $define reads it by position with
       // car, cadr, caddr and cadddr, so the order of the four must not change.
       components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,

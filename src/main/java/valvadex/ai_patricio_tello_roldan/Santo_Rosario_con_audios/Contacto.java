@@ -858,8 +858,7 @@ public class Contacto extends Form implements Runnable {
     runtime.$instance.run();
     // The global procedures are bound before any event handler is declared.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(verificarDatosSymbol, verificarDatosReplThunk),
-          $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(verificarDatosSymbol, verificarDatosReplThunk), $result);
     } else {
       addToGlobalVars(verificarDatosSymbol, verificarDatosValueThunk);
     }
@@ -878,8 +877,7 @@ public class Contacto extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(contactoSymbol, sizingSymbol, "Fixed", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(contactoSymbol, themeSymbol, "Classic", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(contactoSymbol, titleSymbol, "Contacto", textTypeSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(contactoSymbol, titleVisibleSymbol, Boolean.FALSE,
-          booleanTypeSymbol), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(contactoSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), $result);
     } else {
       // Wrapped in a Promise so the property block runs exactly once, when $define forces it.
       addToFormDoAfterCreation(new Promise(formSettingsThunk));
@@ -901,25 +899,21 @@ public class Contacto extends Form implements Runnable {
     // until $define creates the component.
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, horizontalArrangement1Type,
-          horizontalArrangement1Symbol, horizontalArrangement1InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1InitReplThunk), $result);
     } else {
       // HorizontalArrangement1 lives directly in the screen. Label1 below names it as its
       // container, so it has to be declared first.
-      addToComponents(contactoSymbol, horizontalArrangement1AddedType, horizontalArrangement1Symbol,
-          horizontalArrangement1InitThunk);
+      addToComponents(contactoSymbol, horizontalArrangement1AddedType, horizontalArrangement1Symbol, horizontalArrangement1InitThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1Type, label1Symbol,
-          label1InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1Type, label1Symbol, label1InitReplThunk), $result);
     } else {
       addToComponents(horizontalArrangement1Symbol, label1AddedType, label1Symbol, label1InitThunk);
     }
     TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, tableArrangement1Type, tableArrangement1Symbol,
-          tableArrangement1InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, tableArrangement1Type, tableArrangement1Symbol, tableArrangement1InitReplThunk), $result);
     } else {
       addToComponents(contactoSymbol, tableArrangement1AddedType, tableArrangement1Symbol, tableArrangement1InitThunk);
     }
@@ -927,87 +921,74 @@ public class Contacto extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // From here on, the labels and text boxes name TableArrangement1 as their container, so the
       // table is declared before them.
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, nombreType, nombreSymbol,
-          nombreInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, nombreType, nombreSymbol, nombreInitReplThunk), $result);
     } else {
       addToComponents(tableArrangement1Symbol, nombreAddedType, nombreSymbol, nombreInitThunk);
     }
     Apellido = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, apellidoType, apellidoSymbol,
-          apellidoInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, apellidoType, apellidoSymbol, apellidoInitReplThunk), $result);
     } else {
       addToComponents(tableArrangement1Symbol, apellidoAddedType, apellidoSymbol, apellidoInitThunk);
     }
     txboxNomb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, txboxNombType, txboxNombSymbol,
-          txboxNombInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, txboxNombType, txboxNombSymbol, txboxNombInitReplThunk), $result);
     } else {
       addToComponents(tableArrangement1Symbol, txboxNombAddedType, txboxNombSymbol, txboxNombInitThunk);
     }
     TxbxApellido = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, txbxApellidoType, txbxApellidoSymbol,
-          txbxApellidoInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, txbxApellidoType, txbxApellidoSymbol, txbxApellidoInitReplThunk), $result);
     } else {
       addToComponents(tableArrangement1Symbol, txbxApellidoAddedType, txbxApellidoSymbol, txbxApellidoInitThunk);
     }
     Email = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, emailType, emailSymbol,
-          emailInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, emailType, emailSymbol, emailInitReplThunk), $result);
     } else {
       addToComponents(tableArrangement1Symbol, emailAddedType, emailSymbol, emailInitThunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label3Type, label3Symbol,
-          label3InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label3Type, label3Symbol, label3InitReplThunk), $result);
     } else {
       addToComponents(tableArrangement1Symbol, label3AddedType, label3Symbol, label3InitThunk);
     }
     TxbxMail = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, txbxMailType, txbxMailSymbol,
-          txbxMailInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, txbxMailType, txbxMailSymbol, txbxMailInitReplThunk), $result);
     } else {
       addToComponents(tableArrangement1Symbol, txbxMailAddedType, txbxMailSymbol, txbxMailInitThunk);
     }
     TxbxPais_Ciudad = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, txbxPaisCiudadType,
-          txbxPaisCiudadSymbol, txbxPaisCiudadInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, txbxPaisCiudadType, txbxPaisCiudadSymbol, txbxPaisCiudadInitReplThunk), $result);
     } else {
       addToComponents(tableArrangement1Symbol, txbxPaisCiudadAddedType, txbxPaisCiudadSymbol, txbxPaisCiudadInitThunk);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label4Type, label4Symbol, label4InitReplThunk),
-          $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label4Type, label4Symbol, label4InitReplThunk), $result);
     } else {
       addToComponents(contactoSymbol, label4AddedType, label4Symbol, label4InitThunk);
     }
     Comentario = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, comentarioType, comentarioSymbol,
-          comentarioInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, comentarioType, comentarioSymbol, comentarioInitReplThunk), $result);
     } else {
       addToComponents(contactoSymbol, comentarioAddedType, comentarioSymbol, comentarioInitThunk);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, horizontalArrangement2Type,
-          horizontalArrangement2Symbol, horizontalArrangement2InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2InitReplThunk), $result);
     } else {
-      addToComponents(contactoSymbol, horizontalArrangement2AddedType, horizontalArrangement2Symbol,
-          horizontalArrangement2InitThunk);
+      addToComponents(contactoSymbol, horizontalArrangement2AddedType, horizontalArrangement2Symbol, horizontalArrangement2InitThunk);
     }
     Volver = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Volver, Etiqueta1 and Enviar are placed in HorizontalArrangement2, declared just above.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, volverType, volverSymbol,
-          volverInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, volverType, volverSymbol, volverInitReplThunk), $result);
     } else {
       addToComponents(horizontalArrangement2Symbol, volverAddedType, volverSymbol, volverInitThunk);
     }
@@ -1024,15 +1005,13 @@ public class Contacto extends Form implements Runnable {
     }
     Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, etiqueta1Type, etiqueta1Symbol,
-          etiqueta1InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, etiqueta1Type, etiqueta1Symbol, etiqueta1InitReplThunk), $result);
     } else {
       addToComponents(horizontalArrangement2Symbol, etiqueta1AddedType, etiqueta1Symbol, etiqueta1InitThunk);
     }
     Enviar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, enviarType, enviarSymbol,
-          enviarInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, enviarType, enviarSymbol, enviarInitReplThunk), $result);
     } else {
       addToComponents(horizontalArrangement2Symbol, enviarAddedType, enviarSymbol, enviarInitThunk);
     }
@@ -1064,36 +1043,31 @@ public class Contacto extends Form implements Runnable {
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label9Type, label9Symbol, label9InitReplThunk),
-          $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label9Type, label9Symbol, label9InitReplThunk), $result);
     } else {
       addToComponents(contactoSymbol, label9AddedType, label9Symbol, label9InitThunk);
     }
     spac = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, spacType, spacSymbol, spacInitReplThunk),
-          $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, spacType, spacSymbol, spacInitReplThunk), $result);
     } else {
       addToComponents(contactoSymbol, spacAddedType, spacSymbol, spacInitThunk);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label10Type, label10Symbol,
-          label10InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label10Type, label10Symbol, label10InitReplThunk), $result);
     } else {
       addToComponents(contactoSymbol, label10AddedType, label10Symbol, label10InitThunk);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label11Type, label11Symbol,
-          label11InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label11Type, label11Symbol, label11InitReplThunk), $result);
     } else {
       addToComponents(contactoSymbol, label11AddedType, label11Symbol, label11InitThunk);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label12Type, label12Symbol,
-          label12InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label12Type, label12Symbol, label12InitReplThunk), $result);
     } else {
       addToComponents(contactoSymbol, label12AddedType, label12Symbol, label12InitThunk);
     }
@@ -1114,8 +1088,7 @@ public class Contacto extends Form implements Runnable {
     }
     space = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, spaceType, spaceSymbol, spaceInitReplThunk),
-          $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, spaceType, spaceSymbol, spaceInitReplThunk), $result);
     } else {
       addToComponents(contactoSymbol, spaceAddedType, spaceSymbol, spaceInitThunk);
     }
@@ -1138,11 +1111,9 @@ public class Contacto extends Form implements Runnable {
     }
     EmailparaDonacion = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, emailparaDonacionType,
-          emailparaDonacionSymbol, emailparaDonacionInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, emailparaDonacionType, emailparaDonacionSymbol, emailparaDonacionInitReplThunk), $result);
     } else {
-      addToComponents(disposicionVertical1Symbol, emailparaDonacionAddedType, emailparaDonacionSymbol,
-          emailparaDonacionInitThunk);
+      addToComponents(disposicionVertical1Symbol, emailparaDonacionAddedType, emailparaDonacionSymbol, emailparaDonacionInitThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1164,22 +1135,19 @@ public class Contacto extends Form implements Runnable {
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, label6Type, label6Symbol,
-          label6InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, label6Type, label6Symbol, label6InitReplThunk), $result);
     } else {
       addToComponents(disposicionVertical1Symbol, label6AddedType, label6Symbol, label6InitThunk);
     }
     Agrad = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, agradType, agradSymbol,
-          agradInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, agradType, agradSymbol, agradInitReplThunk), $result);
     } else {
       addToComponents(disposicionVertical1Symbol, agradAddedType, agradSymbol, agradInitThunk);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, label7Type, label7Symbol,
-          label7InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, label7Type, label7Symbol, label7InitReplThunk), $result);
     } else {
       addToComponents(disposicionVertical1Symbol, label7AddedType, label7Symbol, label7InitThunk);
     }
@@ -1187,8 +1155,7 @@ public class Contacto extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifier1, Web1 and ActivityStarter1 have no property block, so Boolean.FALSE stands where
       // the init thunk would go.
-      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, notifier1Type, notifier1Symbol, Boolean.FALSE),
-          $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, notifier1Type, notifier1Symbol, Boolean.FALSE), $result);
     } else {
       addToComponents(contactoSymbol, notifier1AddedType, notifier1Symbol, Boolean.FALSE);
     }
@@ -1200,8 +1167,7 @@ public class Contacto extends Form implements Runnable {
     }
     ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, activityStarter1Type, activityStarter1Symbol,
-          Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, activityStarter1Type, activityStarter1Symbol, Boolean.FALSE), $result);
     } else {
       addToComponents(contactoSymbol, activityStarter1AddedType, activityStarter1Symbol, Boolean.FALSE);
     }
@@ -1216,14 +1182,12 @@ public class Contacto extends Form implements Runnable {
    */
   static Object surnameEmptyRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(txbxApellidoSymbol, textSymbol)), surnameEmptyReplLocation,
-        "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(txbxApellidoSymbol, textSymbol)), surnameEmptyReplLocation, "is text empty?");
   }
 
   static Object commentEmptyRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(comentarioSymbol, textSymbol)), commentEmptyReplLocation,
-        "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(comentarioSymbol, textSymbol)), commentEmptyReplLocation, "is text empty?");
   }
 
   /**
@@ -1231,8 +1195,7 @@ public class Contacto extends Form implements Runnable {
    */
   static Object mailHasAtRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains,
-        LList.list2(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol), "@"), mailHasAtReplTypes,
-        "string contains");
+        LList.list2(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol), "@"), mailHasAtReplTypes, "string contains");
   }
 
   /**
@@ -1240,8 +1203,7 @@ public class Contacto extends Form implements Runnable {
    */
   static Object mailHasDotRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains,
-        LList.list2(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol), "."), mailHasDotReplTypes,
-        "string contains");
+        LList.list2(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol), "."), mailHasDotReplTypes, "string contains");
   }
 
   static Procedure verificarDatosValue() {
@@ -1258,8 +1220,7 @@ public class Contacto extends Form implements Runnable {
     SimpleSymbol dialogMethod;
     Pair dialogArgs;
     PairWithPosition location;
-    if (runtime.processOrDelayed$V(new Object[]{mailOrNameEmptyThunk, citySurnameOrCommentEmptyThunk})
-        != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[]{mailOrNameEmptyThunk, citySurnameOrCommentEmptyThunk}) != Boolean.FALSE) {
       notifier = notifier1Symbol;
       dialogMethod = showMessageDialogSymbol;
       dialogArgs = LList.list3("Verifica que todos los campos est\u00e9n completos. ", "Campos vacios", "Ok");
@@ -1275,8 +1236,7 @@ public class Contacto extends Form implements Runnable {
       runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, location);
     }
     runtime.callComponentMethod(notifier1Symbol, showAlertSymbol,
-        LList.list1("Sus datos fueron registrados exitosamente. Lo contactaremos a la brevedad. "),
-        successAlertLocation);
+        LList.list1("Sus datos fueron registrados exitosamente. Lo contactaremos a la brevedad. "), successAlertLocation);
     runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1302,8 +1262,7 @@ public class Contacto extends Form implements Runnable {
 
   static Object cityEmpty() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(txbxPaisCiudadSymbol, textSymbol)), cityEmptyLocation,
-        "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(txbxPaisCiudadSymbol, textSymbol)), cityEmptyLocation, "is text empty?");
   }
 
   static Object surnameOrCommentEmpty() throws Throwable {
@@ -1312,14 +1271,12 @@ public class Contacto extends Form implements Runnable {
 
   static Object surnameEmpty() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(txbxApellidoSymbol, textSymbol)), surnameEmptyLocation,
-        "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(txbxApellidoSymbol, textSymbol)), surnameEmptyLocation, "is text empty?");
   }
 
   static Object commentEmpty() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(comentarioSymbol, textSymbol)), commentEmptyLocation,
-        "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(comentarioSymbol, textSymbol)), commentEmptyLocation, "is text empty?");
   }
 
   static Object mailHasAt() throws Throwable {
@@ -1329,8 +1286,7 @@ public class Contacto extends Form implements Runnable {
 
   static Object mailHasDot() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains,
-        LList.list2(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol), "."), mailHasDotTypes,
-        "string contains");
+        LList.list2(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol), "."), mailHasDotTypes, "string contains");
   }
 
   /**
@@ -1346,8 +1302,7 @@ public class Contacto extends Form implements Runnable {
     PairWithPosition location;
     // Each operand is a zero-argument procedure, so a later test need not run once an earlier one
     // has decided the or.
-    if (runtime.processOrDelayed$V(new Object[]{mailOrNameEmptyReplThunk, citySurnameOrCommentEmptyReplThunk})
-        != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[]{mailOrNameEmptyReplThunk, citySurnameOrCommentEmptyReplThunk}) != Boolean.FALSE) {
       notifier = notifier1Symbol;
       dialogMethod = showMessageDialogSymbol;
       dialogArgs = LList.list3("Verifica que todos los campos est\u00e9n completos. ", "Campos vacios", "Ok");
@@ -1363,8 +1318,7 @@ public class Contacto extends Form implements Runnable {
       runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, location);
     }
     runtime.callComponentMethod(notifier1Symbol, showAlertSymbol,
-        LList.list1("Sus datos fueron registrados exitosamente. Lo contactaremos a la brevedad. "),
-        successAlertReplLocation);
+        LList.list1("Sus datos fueron registrados exitosamente. Lo contactaremos a la brevedad. "), successAlertReplLocation);
     runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1376,14 +1330,12 @@ public class Contacto extends Form implements Runnable {
 
   static Object mailEmptyRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol)), mailEmptyReplLocation,
-        "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol)), mailEmptyReplLocation, "is text empty?");
   }
 
   static Object nameEmptyRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(txboxNombSymbol, textSymbol)), nameEmptyReplLocation,
-        "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(txboxNombSymbol, textSymbol)), nameEmptyReplLocation, "is text empty?");
   }
 
   static Object citySurnameOrCommentEmptyRepl() throws Throwable {
@@ -1392,8 +1344,7 @@ public class Contacto extends Form implements Runnable {
 
   static Object cityEmptyRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(txbxPaisCiudadSymbol, textSymbol)), cityEmptyReplLocation,
-        "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(txbxPaisCiudadSymbol, textSymbol)), cityEmptyReplLocation, "is text empty?");
   }
 
   static Object surnameOrCommentEmptyRepl() throws Throwable {
@@ -1451,8 +1402,7 @@ public class Contacto extends Form implements Runnable {
     // Makes this screen the current form, so the component names used in the calls below resolve
     // here.
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"),
-        contactoBackPressedLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"), contactoBackPressedLocation,
         "open another screen");
   }
 
@@ -1462,18 +1412,14 @@ public class Contacto extends Form implements Runnable {
    */
   static Object horizontalArrangement1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BgValue,
-        numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue,
-        numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BgValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object horizontalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BgValue,
-        numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue,
-        numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BgValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object label1InitRepl() throws Throwable {
@@ -1603,14 +1549,12 @@ public class Contacto extends Form implements Runnable {
 
   static Object label4InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Escriba su comentario o sugerencia:",
-        textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Escriba su comentario o sugerencia:", textTypeSymbol);
   }
 
   static Object label4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Escriba su comentario o sugerencia:",
-        textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Escriba su comentario o sugerencia:", textTypeSymbol);
   }
 
   /**
@@ -1629,14 +1573,12 @@ public class Contacto extends Form implements Runnable {
 
   static Object horizontalArrangement2InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue,
-        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object horizontalArrangement2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue,
-        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object volverInitRepl() throws Throwable {
@@ -1691,8 +1633,7 @@ public class Contacto extends Form implements Runnable {
         LList.list1(runtime.get$Mnproperty.apply2(txbxApellidoSymbol, textSymbol)),
         enviarSurnameEmptyLocation, "is text empty?") != Boolean.FALSE) {
       missingField = true;
-      runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Complete su Apellido"),
-          enviarSurnameAlertLocation);
+      runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Complete su Apellido"), enviarSurnameAlertLocation);
       runtime.callComponentMethod(txbxApellidoSymbol, requestFocusSymbol, LList.Empty, LList.Empty);
     } else {
       SimpleSymbol field = txboxNombSymbol;
@@ -1711,12 +1652,10 @@ public class Contacto extends Form implements Runnable {
         runtime.callComponentMethod(notifier, alertMethod, alertArgs, location);
         runtime.callComponentMethod(field, requestFocusSymbol, LList.Empty, LList.Empty);
       } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-          LList.list1(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol)), enviarMailEmptyLocation,
-          "is text empty?")
+          LList.list1(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol)), enviarMailEmptyLocation, "is text empty?")
           != Boolean.FALSE) {
         missingField = true;
-        runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Complete su Email "),
-            enviarMailAlertLocation);
+        runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Complete su Email "), enviarMailAlertLocation);
         runtime.callComponentMethod(txbxMailSymbol, requestFocusSymbol, LList.Empty, LList.Empty);
       } else {
         field = txbxPaisCiudadSymbol;
@@ -1757,17 +1696,13 @@ public class Contacto extends Form implements Runnable {
       // stay inside their own parameter.
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(urlParts, "?entry.266447243=",
           runtime.callComponentMethod(web1Symbol, uriEncodeSymbol,
-          LList.list1(runtime.get$Mnproperty.apply2(txboxNombSymbol, textSymbol)), uriEncodeLocation),
-          "&entry.1711623630=",
+          LList.list1(runtime.get$Mnproperty.apply2(txboxNombSymbol, textSymbol)), uriEncodeLocation), "&entry.1711623630=",
           runtime.callComponentMethod(web1Symbol, uriEncodeSymbol,
-          LList.list1(runtime.get$Mnproperty.apply2(txbxApellidoSymbol, textSymbol)), uriEncodeLocation)),
-          "&entry.713082881=",
+          LList.list1(runtime.get$Mnproperty.apply2(txbxApellidoSymbol, textSymbol)), uriEncodeLocation)), "&entry.713082881=",
           runtime.callComponentMethod(web1Symbol, uriEncodeSymbol,
-          LList.list1(runtime.get$Mnproperty.apply2(txbxPaisCiudadSymbol, textSymbol)), uriEncodeLocation),
-          "&entry.1725624984=",
+          LList.list1(runtime.get$Mnproperty.apply2(txbxPaisCiudadSymbol, textSymbol)), uriEncodeLocation), "&entry.1725624984=",
           runtime.callComponentMethod(web1Symbol, uriEncodeSymbol,
-          LList.list1(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol)), uriEncodeLocation)),
-          "&entry.1444531085="),
+          LList.list1(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol)), uriEncodeLocation)), "&entry.1444531085="),
           runtime.callComponentMethod(web1Symbol, uriEncodeSymbol,
           LList.list1(runtime.get$Mnproperty.apply2(comentarioSymbol, textSymbol)), uriEncodeLocation));
       // urlJoinTypes holds one text type per joined part, 11 in all. Keep it in step with urlParts
@@ -1924,14 +1859,12 @@ public class Contacto extends Form implements Runnable {
   }
 
   static Object emailparaDonacionInitRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(emailparaDonacionSymbol, textSymbol,
-        "paypal.me/exampledonations o haz click en el Icono: ",
+    return runtime.setAndCoerceProperty$Ex(emailparaDonacionSymbol, textSymbol, "paypal.me/exampledonations o haz click en el Icono: ",
         textTypeSymbol);
   }
 
   static Object emailparaDonacionInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(emailparaDonacionSymbol, textSymbol,
-        "paypal.me/exampledonations o haz click en el Icono: ",
+    return runtime.setAndCoerceProperty$Ex(emailparaDonacionSymbol, textSymbol, "paypal.me/exampledonations o haz click en el Icono: ",
         textTypeSymbol);
   }
 
@@ -1985,13 +1918,11 @@ public class Contacto extends Form implements Runnable {
   }
 
   static Object label7InitRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, " Beato Carlo Acutis, ruega por nosotros.",
-        textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, " Beato Carlo Acutis, ruega por nosotros.", textTypeSymbol);
   }
 
   static Object label7Init() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, " Beato Carlo Acutis, ruega por nosotros.",
-        textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, " Beato Carlo Acutis, ruega por nosotros.", textTypeSymbol);
   }
 
   /**
