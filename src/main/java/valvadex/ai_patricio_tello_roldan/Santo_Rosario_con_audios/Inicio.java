@@ -384,7 +384,7 @@ public class Inicio extends Form implements Runnable {
     static final SimpleSymbol heightSymbol;
     static final IntNum grayColorValue;
     static final SimpleSymbol backgroundColorSymbol;
-    static final IntNum twoValue;
+    static final IntNum alignVerticalValue;
     static final SimpleSymbol alignVerticalSymbol;
     static final IntNum alignHorizontalValue;
     static final SimpleSymbol alignHorizontalSymbol;
@@ -787,9 +787,9 @@ public class Inicio extends Form implements Runnable {
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             grayColorValue = IntNum.make(new int[]{-3355444, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            // Passed as AlignVertical to five arrangements and also as hora2's TextAlignment, so
-            // changing this value changes that text box too.
-            twoValue = IntNum.make(2);
+            // Also passed as hora2's TextAlignment, so changing this value changes that text box
+            // too.
+            alignVerticalValue = IntNum.make(2);
             alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             alignHorizontalValue = IntNum.make(3);
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -901,7 +901,7 @@ public class Inicio extends Form implements Runnable {
      */
     static Object horizontal1MainInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, backgroundColorSymbol, grayColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, heightSymbol, fillParentValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, widthSymbol, percent100Value, numberTypeSymbol);
@@ -913,7 +913,7 @@ public class Inicio extends Form implements Runnable {
      */
     static Object horizontal1MainInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, backgroundColorSymbol, grayColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, heightSymbol, fillParentValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontal1MainSymbol, widthSymbol, percent100Value, numberTypeSymbol);
@@ -1226,7 +1226,7 @@ public class Inicio extends Form implements Runnable {
      * Banner row, 65 high and filling the width, holding BOTON_MENU, SPACE and TITULO.
      */
     static Object horizontalBannerInitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, backgroundColorSymbol, horizontalBannerColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, heightSymbol, horizontalBannerHeightValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
@@ -1236,7 +1236,7 @@ public class Inicio extends Form implements Runnable {
      * Must stay identical to horizontalBannerInitRepl.
      */
     static Object horizontalBannerInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, backgroundColorSymbol, horizontalBannerColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, heightSymbol, horizontalBannerHeightValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalBannerSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
@@ -1311,7 +1311,7 @@ public class Inicio extends Form implements Runnable {
      */
     static Object vertical1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vertical1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(vertical1Symbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vertical1Symbol, backgroundColorSymbol, vertical1BgValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vertical1Symbol, heightSymbol, sixtyValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(vertical1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
@@ -1322,7 +1322,7 @@ public class Inicio extends Form implements Runnable {
      */
     static Object vertical1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vertical1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(vertical1Symbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vertical1Symbol, backgroundColorSymbol, vertical1BgValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vertical1Symbol, heightSymbol, sixtyValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(vertical1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
@@ -1391,7 +1391,7 @@ public class Inicio extends Form implements Runnable {
      */
     static Object vertical2InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vertical2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(vertical2Symbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical2Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vertical2Symbol, heightSymbol, threeHundredValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(vertical2Symbol, widthSymbol, vertical2WidthValue, numberTypeSymbol);
     }
@@ -1401,7 +1401,7 @@ public class Inicio extends Form implements Runnable {
      */
     static Object vertical2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vertical2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(vertical2Symbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vertical2Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vertical2Symbol, heightSymbol, threeHundredValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(vertical2Symbol, widthSymbol, vertical2WidthValue, numberTypeSymbol);
     }
@@ -1605,7 +1605,7 @@ public class Inicio extends Form implements Runnable {
      */
     static Object horizontalArrangement7InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
@@ -1615,20 +1615,20 @@ public class Inicio extends Form implements Runnable {
      */
     static Object horizontalArrangement7Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
-     * Numbers only, 50 wide and 32 high. TextAlignment is twoValue (2), the constant the
+     * Numbers only, 50 wide and 32 high. TextAlignment is alignVerticalValue (2), the constant the
      * arrangements pass as AlignVertical, so that constant drives both uses.
      */
     static Object hora2InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hora2Symbol, fontSizeSymbol, fontSize14Value, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hora2Symbol, heightSymbol, height32Value, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hora2Symbol, numbersOnlySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hora2Symbol, textAlignmentSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hora2Symbol, textAlignmentSymbol, alignVerticalValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(hora2Symbol, widthSymbol, fiftyValue, numberTypeSymbol);
     }
 
@@ -1639,7 +1639,7 @@ public class Inicio extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(hora2Symbol, fontSizeSymbol, fontSize14Value, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hora2Symbol, heightSymbol, height32Value, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hora2Symbol, numbersOnlySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hora2Symbol, textAlignmentSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hora2Symbol, textAlignmentSymbol, alignVerticalValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(hora2Symbol, widthSymbol, fiftyValue, numberTypeSymbol);
     }
 
