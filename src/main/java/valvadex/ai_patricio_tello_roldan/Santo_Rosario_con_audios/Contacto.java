@@ -245,22 +245,22 @@ public class Contacto extends Form implements Runnable {
   static final FString horizontalArrangement3Type;
   static final SimpleSymbol enviarClickSymbol;
   static final SimpleSymbol textTypeSymbol;
-  static final PairWithPosition enviarSuccessAlertLocation;
+  static final PairWithPosition enviarSuccessAlertTypes;
   static final PairWithPosition urlJoinTypes;
-  static final PairWithPosition uriEncodeLocation;
+  static final PairWithPosition uriEncodeTypes;
   static final SimpleSymbol uriEncodeSymbol;
   static final SimpleSymbol urlSymbol;
-  static final PairWithPosition enviarCommentAlertLocation;
-  static final PairWithPosition enviarCommentEmptyLocation;
-  static final PairWithPosition enviarCityAlertLocation;
-  static final PairWithPosition enviarCityEmptyLocation;
-  static final PairWithPosition enviarMailAlertLocation;
-  static final PairWithPosition enviarMailEmptyLocation;
-  static final PairWithPosition enviarNameAlertLocation;
-  static final PairWithPosition enviarNameEmptyLocation;
+  static final PairWithPosition enviarCommentAlertTypes;
+  static final PairWithPosition enviarCommentEmptyTypes;
+  static final PairWithPosition enviarCityAlertTypes;
+  static final PairWithPosition enviarCityEmptyTypes;
+  static final PairWithPosition enviarMailAlertTypes;
+  static final PairWithPosition enviarMailEmptyTypes;
+  static final PairWithPosition enviarNameAlertTypes;
+  static final PairWithPosition enviarNameEmptyTypes;
   static final SimpleSymbol requestFocusSymbol;
-  static final PairWithPosition enviarSurnameAlertLocation;
-  static final PairWithPosition enviarSurnameEmptyLocation;
+  static final PairWithPosition enviarSurnameAlertTypes;
+  static final PairWithPosition enviarSurnameEmptyTypes;
   static final FString enviarAddedType;
   static final SimpleSymbol enviarSymbol;
   static final FString enviarType;
@@ -270,7 +270,7 @@ public class Contacto extends Form implements Runnable {
   static final FString etiqueta1Type;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol volverClickSymbol;
-  static final PairWithPosition volverClickLocation;
+  static final PairWithPosition volverClickTypes;
   static final FString volverAddedType;
   static final SimpleSymbol volverSymbol;
   static final FString volverType;
@@ -329,7 +329,7 @@ public class Contacto extends Form implements Runnable {
   static final FString horizontalArrangement1Type;
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol contactoBackPressedSymbol;
-  static final PairWithPosition contactoBackPressedLocation;
+  static final PairWithPosition contactoBackPressedTypes;
   static final SimpleSymbol titleVisibleSymbol;
   static final SimpleSymbol titleSymbol;
   static final SimpleSymbol themeSymbol;
@@ -342,38 +342,38 @@ public class Contacto extends Form implements Runnable {
   static final SimpleSymbol numberTypeSymbol;
   static final IntNum accentColorValue;
   static final SimpleSymbol accentColorSymbol;
-  static final PairWithPosition successAlertLocation;
+  static final PairWithPosition successAlertTypes;
   static final PairWithPosition mailDialogTypes;
-  static final PairWithPosition mailCheckNotLocation;
+  static final PairWithPosition mailCheckNotTypes;
   static final PairWithPosition mailHasDotTypes;
   static final PairWithPosition mailHasAtTypes;
   static final PairWithPosition emptyFieldsDialogTypes;
-  static final PairWithPosition commentEmptyLocation;
-  static final PairWithPosition surnameEmptyLocation;
-  static final PairWithPosition cityEmptyLocation;
-  static final PairWithPosition nameEmptyLocation;
-  static final PairWithPosition mailEmptyLocation;
+  static final PairWithPosition commentEmptyTypes;
+  static final PairWithPosition surnameEmptyTypes;
+  static final PairWithPosition cityEmptyTypes;
+  static final PairWithPosition nameEmptyTypes;
+  static final PairWithPosition mailEmptyTypes;
   static final SimpleSymbol clearSymbol;
   static final SimpleSymbol getSymbol;
   static final SimpleSymbol web1Symbol;
-  static final PairWithPosition successAlertReplLocation;
+  static final PairWithPosition successAlertReplTypes;
   static final SimpleSymbol showAlertSymbol;
   static final PairWithPosition mailDialogReplTypes;
-  static final PairWithPosition mailCheckNotReplLocation;
+  static final PairWithPosition mailCheckNotReplTypes;
   static final PairWithPosition mailHasDotReplTypes;
   static final PairWithPosition mailHasAtReplTypes;
   static final PairWithPosition emptyFieldsDialogReplTypes;
   static final SimpleSymbol showMessageDialogSymbol;
   static final SimpleSymbol notifier1Symbol;
-  static final PairWithPosition commentEmptyReplLocation;
+  static final PairWithPosition commentEmptyReplTypes;
   static final SimpleSymbol comentarioSymbol;
-  static final PairWithPosition surnameEmptyReplLocation;
+  static final PairWithPosition surnameEmptyReplTypes;
   static final SimpleSymbol txbxApellidoSymbol;
-  static final PairWithPosition cityEmptyReplLocation;
+  static final PairWithPosition cityEmptyReplTypes;
   static final SimpleSymbol txbxPaisCiudadSymbol;
-  static final PairWithPosition nameEmptyReplLocation;
+  static final PairWithPosition nameEmptyReplTypes;
   static final SimpleSymbol txboxNombSymbol;
-  static final PairWithPosition mailEmptyReplLocation;
+  static final PairWithPosition mailEmptyReplTypes;
   static final SimpleSymbol textSymbol;
   static final SimpleSymbol txbxMailSymbol;
   static final SimpleSymbol verificarDatosSymbol;
@@ -550,7 +550,7 @@ public class Contacto extends Form implements Runnable {
       // Each argument-type list carries a source position so a runtime error can point to the
       // block that failed. It holds one type per argument; urlJoinTypes, for example, has 11
       // text entries for the 11 joined parts.
-      enviarSuccessAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      enviarSuccessAlertTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           809260);
       urlJoinTypes = PairWithPosition.make(textTypeSymbol,
@@ -586,40 +586,40 @@ public class Contacto extends Form implements Runnable {
           809016),
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           809010);
-      uriEncodeLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      uriEncodeTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           808779);
       uriEncodeSymbol = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
       urlSymbol = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-      enviarCommentAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      enviarCommentAlertTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           808389);
-      enviarCommentEmptyLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      enviarCommentEmptyTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           808248);
-      enviarCityAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      enviarCityAlertTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           808060);
-      enviarCityEmptyLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      enviarCityEmptyTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           807931);
-      enviarMailAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      enviarMailAlertTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           807744);
-      enviarMailEmptyLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      enviarMailEmptyTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           807622);
-      enviarNameAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      enviarNameAlertTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           807444);
-      enviarNameEmptyLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      enviarNameEmptyTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           807322);
       requestFocusSymbol = (SimpleSymbol) new SimpleSymbol("RequestFocus").readResolve();
-      enviarSurnameAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      enviarSurnameAlertTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           807137);
-      enviarSurnameEmptyLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      enviarSurnameEmptyTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           807013);
       enviarAddedType = new FString("com.google.appinventor.components.runtime.Button");
@@ -631,7 +631,7 @@ public class Contacto extends Form implements Runnable {
       etiqueta1Type = new FString("com.google.appinventor.components.runtime.Label");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       volverClickSymbol = (SimpleSymbol) new SimpleSymbol("Volver$Click").readResolve();
-      volverClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      volverClickTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           733261);
       volverAddedType = new FString("com.google.appinventor.components.runtime.Button");
@@ -694,7 +694,7 @@ public class Contacto extends Form implements Runnable {
       horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       contactoBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Contacto$BackPressed").readResolve();
-      contactoBackPressedLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      contactoBackPressedTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           98381);
       titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -709,7 +709,7 @@ public class Contacto extends Form implements Runnable {
       numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       accentColorValue = IntNum.make(16777215);
       accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      successAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      successAlertTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           34286);
       // Three text types, one for each ShowMessageDialog argument: message, title, button.
@@ -724,7 +724,7 @@ public class Contacto extends Form implements Runnable {
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           34109);
       // A single boolean type for the one argument of not.
-      mailCheckNotLocation = PairWithPosition.make(booleanTypeSymbol, LList.Empty,
+      mailCheckNotTypes = PairWithPosition.make(booleanTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33938);
       mailHasDotTypes = PairWithPosition.make(textTypeSymbol,
@@ -748,25 +748,25 @@ public class Contacto extends Form implements Runnable {
           33599),
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33593);
-      commentEmptyLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      commentEmptyTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33403);
-      surnameEmptyLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      surnameEmptyTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33288);
-      cityEmptyLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      cityEmptyTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33159);
-      nameEmptyLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      nameEmptyTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33026);
-      mailEmptyLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      mailEmptyTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           32912);
       clearSymbol = (SimpleSymbol) new SimpleSymbol("p$Clear").readResolve();
       getSymbol = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
       web1Symbol = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-      successAlertReplLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      successAlertReplTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           34286);
       showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
@@ -779,7 +779,7 @@ public class Contacto extends Form implements Runnable {
           34115),
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           34109);
-      mailCheckNotReplLocation = PairWithPosition.make(booleanTypeSymbol, LList.Empty,
+      mailCheckNotReplTypes = PairWithPosition.make(booleanTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33938);
       mailHasDotReplTypes = PairWithPosition.make(textTypeSymbol,
@@ -805,23 +805,23 @@ public class Contacto extends Form implements Runnable {
           33593);
       showMessageDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
       notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      commentEmptyReplLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      commentEmptyReplTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33403);
       comentarioSymbol = (SimpleSymbol) new SimpleSymbol("Comentario").readResolve();
-      surnameEmptyReplLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      surnameEmptyReplTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33288);
       txbxApellidoSymbol = (SimpleSymbol) new SimpleSymbol("TxbxApellido").readResolve();
-      cityEmptyReplLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      cityEmptyReplTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33159);
       txbxPaisCiudadSymbol = (SimpleSymbol) new SimpleSymbol("TxbxPais_Ciudad").readResolve();
-      nameEmptyReplLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      nameEmptyReplTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           33026);
       txboxNombSymbol = (SimpleSymbol) new SimpleSymbol("txboxNomb").readResolve();
-      mailEmptyReplLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      mailEmptyReplTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_developer/Santo_Rosario_con_audios/Contacto.yail",
           32912);
       textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -1182,12 +1182,12 @@ public class Contacto extends Form implements Runnable {
    */
   static Object surnameEmptyRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(txbxApellidoSymbol, textSymbol)), surnameEmptyReplLocation, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(txbxApellidoSymbol, textSymbol)), surnameEmptyReplTypes, "is text empty?");
   }
 
   static Object commentEmptyRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(comentarioSymbol, textSymbol)), commentEmptyReplLocation, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(comentarioSymbol, textSymbol)), commentEmptyReplTypes, "is text empty?");
   }
 
   /**
@@ -1212,31 +1212,31 @@ public class Contacto extends Form implements Runnable {
 
   /**
    * Same body as verificarDatosRepl, but with its own source-location lists
-   * (emptyFieldsDialogTypes, mailCheckNotLocation, mailDialogTypes, successAlertLocation instead of
+   * (emptyFieldsDialogTypes, mailCheckNotTypes, mailDialogTypes, successAlertTypes instead of
    * the Repl ones). Change the messages in both.
    */
   static Object verificarDatos() throws Throwable {
     SimpleSymbol notifier;
     SimpleSymbol dialogMethod;
     Pair dialogArgs;
-    PairWithPosition location;
+    PairWithPosition argTypes;
     if (runtime.processOrDelayed$V(new Object[]{mailOrNameEmptyThunk, citySurnameOrCommentEmptyThunk}) != Boolean.FALSE) {
       notifier = notifier1Symbol;
       dialogMethod = showMessageDialogSymbol;
       dialogArgs = LList.list3("Verifica que todos los campos est\u00e9n completos. ", "Campos vacios", "Ok");
-      location = emptyFieldsDialogTypes;
-      runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, location);
+      argTypes = emptyFieldsDialogTypes;
+      runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, argTypes);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-        LList.list1(runtime.processOrDelayed$V(new Object[]{mailHasAtThunk, mailHasDotThunk})), mailCheckNotLocation,
+        LList.list1(runtime.processOrDelayed$V(new Object[]{mailHasAtThunk, mailHasDotThunk})), mailCheckNotTypes,
         "not") != Boolean.FALSE) {
       notifier = notifier1Symbol;
       dialogMethod = showMessageDialogSymbol;
       dialogArgs = LList.list3("Verifica que el E-mail este bien escrito", "E-mail Incompleto", "Ok");
-      location = mailDialogTypes;
-      runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, location);
+      argTypes = mailDialogTypes;
+      runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, argTypes);
     }
     runtime.callComponentMethod(notifier1Symbol, showAlertSymbol,
-        LList.list1("Sus datos fueron registrados exitosamente. Lo contactaremos a la brevedad. "), successAlertLocation);
+        LList.list1("Sus datos fueron registrados exitosamente. Lo contactaremos a la brevedad. "), successAlertTypes);
     runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1248,12 +1248,12 @@ public class Contacto extends Form implements Runnable {
 
   static Object mailEmpty() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol)), mailEmptyLocation, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol)), mailEmptyTypes, "is text empty?");
   }
 
   static Object nameEmpty() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(txboxNombSymbol, textSymbol)), nameEmptyLocation, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(txboxNombSymbol, textSymbol)), nameEmptyTypes, "is text empty?");
   }
 
   static Object citySurnameOrCommentEmpty() throws Throwable {
@@ -1262,7 +1262,7 @@ public class Contacto extends Form implements Runnable {
 
   static Object cityEmpty() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(txbxPaisCiudadSymbol, textSymbol)), cityEmptyLocation, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(txbxPaisCiudadSymbol, textSymbol)), cityEmptyTypes, "is text empty?");
   }
 
   static Object surnameOrCommentEmpty() throws Throwable {
@@ -1271,12 +1271,12 @@ public class Contacto extends Form implements Runnable {
 
   static Object surnameEmpty() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(txbxApellidoSymbol, textSymbol)), surnameEmptyLocation, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(txbxApellidoSymbol, textSymbol)), surnameEmptyTypes, "is text empty?");
   }
 
   static Object commentEmpty() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(comentarioSymbol, textSymbol)), commentEmptyLocation, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(comentarioSymbol, textSymbol)), commentEmptyTypes, "is text empty?");
   }
 
   static Object mailHasAt() throws Throwable {
@@ -1299,26 +1299,26 @@ public class Contacto extends Form implements Runnable {
     SimpleSymbol notifier;
     SimpleSymbol dialogMethod;
     Pair dialogArgs;
-    PairWithPosition location;
+    PairWithPosition argTypes;
     // Each operand is a zero-argument procedure, so a later test need not run once an earlier one
     // has decided the or.
     if (runtime.processOrDelayed$V(new Object[]{mailOrNameEmptyReplThunk, citySurnameOrCommentEmptyReplThunk}) != Boolean.FALSE) {
       notifier = notifier1Symbol;
       dialogMethod = showMessageDialogSymbol;
       dialogArgs = LList.list3("Verifica que todos los campos est\u00e9n completos. ", "Campos vacios", "Ok");
-      location = emptyFieldsDialogReplTypes;
-      runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, location);
+      argTypes = emptyFieldsDialogReplTypes;
+      runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, argTypes);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.processOrDelayed$V(new Object[]{mailHasAtReplThunk, mailHasDotReplThunk})),
-        mailCheckNotReplLocation, "not") != Boolean.FALSE) {
+        mailCheckNotReplTypes, "not") != Boolean.FALSE) {
       notifier = notifier1Symbol;
       dialogMethod = showMessageDialogSymbol;
       dialogArgs = LList.list3("Verifica que el E-mail este bien escrito", "E-mail Incompleto", "Ok");
-      location = mailDialogReplTypes;
-      runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, location);
+      argTypes = mailDialogReplTypes;
+      runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, argTypes);
     }
     runtime.callComponentMethod(notifier1Symbol, showAlertSymbol,
-        LList.list1("Sus datos fueron registrados exitosamente. Lo contactaremos a la brevedad. "), successAlertReplLocation);
+        LList.list1("Sus datos fueron registrados exitosamente. Lo contactaremos a la brevedad. "), successAlertReplTypes);
     runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1330,12 +1330,12 @@ public class Contacto extends Form implements Runnable {
 
   static Object mailEmptyRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol)), mailEmptyReplLocation, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol)), mailEmptyReplTypes, "is text empty?");
   }
 
   static Object nameEmptyRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(txboxNombSymbol, textSymbol)), nameEmptyReplLocation, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(txboxNombSymbol, textSymbol)), nameEmptyReplTypes, "is text empty?");
   }
 
   static Object citySurnameOrCommentEmptyRepl() throws Throwable {
@@ -1344,7 +1344,7 @@ public class Contacto extends Form implements Runnable {
 
   static Object cityEmptyRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(txbxPaisCiudadSymbol, textSymbol)), cityEmptyReplLocation, "is text empty?");
+        LList.list1(runtime.get$Mnproperty.apply2(txbxPaisCiudadSymbol, textSymbol)), cityEmptyReplTypes, "is text empty?");
   }
 
   static Object surnameOrCommentEmptyRepl() throws Throwable {
@@ -1402,7 +1402,7 @@ public class Contacto extends Form implements Runnable {
     // Makes this screen the current form, so the component names used in the calls below resolve
     // here.
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"), contactoBackPressedLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"), contactoBackPressedTypes,
         "open another screen");
   }
 
@@ -1596,7 +1596,7 @@ public class Contacto extends Form implements Runnable {
    */
   public Object Volver$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"), volverClickLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"), volverClickTypes,
         "open another screen");
   }
 
@@ -1631,43 +1631,43 @@ public class Contacto extends Form implements Runnable {
     // TxbxApellido before txboxNomb.
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.get$Mnproperty.apply2(txbxApellidoSymbol, textSymbol)),
-        enviarSurnameEmptyLocation, "is text empty?") != Boolean.FALSE) {
+        enviarSurnameEmptyTypes, "is text empty?") != Boolean.FALSE) {
       missingField = true;
-      runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Complete su Apellido"), enviarSurnameAlertLocation);
+      runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Complete su Apellido"), enviarSurnameAlertTypes);
       runtime.callComponentMethod(txbxApellidoSymbol, requestFocusSymbol, LList.Empty, LList.Empty);
     } else {
       SimpleSymbol field = txboxNombSymbol;
       SimpleSymbol notifier;
       SimpleSymbol alertMethod;
       Pair alertArgs;
-      PairWithPosition location;
+      PairWithPosition argTypes;
       if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(field,
           textSymbol)),
-          enviarNameEmptyLocation, "is text empty?") != Boolean.FALSE) {
+          enviarNameEmptyTypes, "is text empty?") != Boolean.FALSE) {
         missingField = true;
         notifier = notifier1Symbol;
         alertMethod = showAlertSymbol;
         alertArgs = LList.list1("Complete su nombre");
-        location = enviarNameAlertLocation;
-        runtime.callComponentMethod(notifier, alertMethod, alertArgs, location);
+        argTypes = enviarNameAlertTypes;
+        runtime.callComponentMethod(notifier, alertMethod, alertArgs, argTypes);
         runtime.callComponentMethod(field, requestFocusSymbol, LList.Empty, LList.Empty);
       } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-          LList.list1(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol)), enviarMailEmptyLocation, "is text empty?")
+          LList.list1(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol)), enviarMailEmptyTypes, "is text empty?")
           != Boolean.FALSE) {
         missingField = true;
-        runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Complete su Email "), enviarMailAlertLocation);
+        runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Complete su Email "), enviarMailAlertTypes);
         runtime.callComponentMethod(txbxMailSymbol, requestFocusSymbol, LList.Empty, LList.Empty);
       } else {
         field = txbxPaisCiudadSymbol;
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-            LList.list1(runtime.get$Mnproperty.apply2(field, textSymbol)), enviarCityEmptyLocation,
+            LList.list1(runtime.get$Mnproperty.apply2(field, textSymbol)), enviarCityEmptyTypes,
             "is text empty?") != Boolean.FALSE) {
           missingField = true;
           notifier = notifier1Symbol;
           alertMethod = showAlertSymbol;
           alertArgs = LList.list1("Complete su Pais y Ciudad");
-          location = enviarCityAlertLocation;
-          runtime.callComponentMethod(notifier, alertMethod, alertArgs, location);
+          argTypes = enviarCityAlertTypes;
+          runtime.callComponentMethod(notifier, alertMethod, alertArgs, argTypes);
           runtime.callComponentMethod(field, requestFocusSymbol, LList.Empty, LList.Empty);
         }
       }
@@ -1681,9 +1681,9 @@ public class Contacto extends Form implements Runnable {
     // and focus, and nothing is sent.
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(comentarioSymbol,
         textSymbol)),
-        enviarCommentEmptyLocation, "is text empty?") != Boolean.FALSE) {
+        enviarCommentEmptyTypes, "is text empty?") != Boolean.FALSE) {
       runtime.callComponentMethod(notifier1Symbol, showAlertSymbol,
-          LList.list1("complete su comentario o sugerencia. "), enviarCommentAlertLocation);
+          LList.list1("complete su comentario o sugerencia. "), enviarCommentAlertTypes);
       // The result of RequestFocus becomes the handler's return value.
       result = runtime.callComponentMethod(comentarioSymbol, requestFocusSymbol, LList.Empty, LList.Empty);
     } else {
@@ -1696,15 +1696,15 @@ public class Contacto extends Form implements Runnable {
       // stay inside their own parameter.
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(urlParts, "?entry.266447243=",
           runtime.callComponentMethod(web1Symbol, uriEncodeSymbol,
-          LList.list1(runtime.get$Mnproperty.apply2(txboxNombSymbol, textSymbol)), uriEncodeLocation), "&entry.1711623630=",
+          LList.list1(runtime.get$Mnproperty.apply2(txboxNombSymbol, textSymbol)), uriEncodeTypes), "&entry.1711623630=",
           runtime.callComponentMethod(web1Symbol, uriEncodeSymbol,
-          LList.list1(runtime.get$Mnproperty.apply2(txbxApellidoSymbol, textSymbol)), uriEncodeLocation)), "&entry.713082881=",
+          LList.list1(runtime.get$Mnproperty.apply2(txbxApellidoSymbol, textSymbol)), uriEncodeTypes)), "&entry.713082881=",
           runtime.callComponentMethod(web1Symbol, uriEncodeSymbol,
-          LList.list1(runtime.get$Mnproperty.apply2(txbxPaisCiudadSymbol, textSymbol)), uriEncodeLocation), "&entry.1725624984=",
+          LList.list1(runtime.get$Mnproperty.apply2(txbxPaisCiudadSymbol, textSymbol)), uriEncodeTypes), "&entry.1725624984=",
           runtime.callComponentMethod(web1Symbol, uriEncodeSymbol,
-          LList.list1(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol)), uriEncodeLocation)), "&entry.1444531085="),
+          LList.list1(runtime.get$Mnproperty.apply2(txbxMailSymbol, textSymbol)), uriEncodeTypes)), "&entry.1444531085="),
           runtime.callComponentMethod(web1Symbol, uriEncodeSymbol,
-          LList.list1(runtime.get$Mnproperty.apply2(comentarioSymbol, textSymbol)), uriEncodeLocation));
+          LList.list1(runtime.get$Mnproperty.apply2(comentarioSymbol, textSymbol)), uriEncodeTypes));
       // urlJoinTypes holds one text type per joined part, 11 in all. Keep it in step with urlParts
       // when a field is added or removed.
       // string-append serves as the join primitive over urlParts.
@@ -1713,7 +1713,7 @@ public class Contacto extends Form implements Runnable {
       // The confirmation appears before the request is issued and does not wait for any response.
       runtime.callComponentMethod(notifier1Symbol, showAlertSymbol,
           LList.list1("Sus datos fueron registrados exitosamente. Lo contactaremos a la brevedad. Puede cerrar la aplicaci\u00f3n. "),
-          enviarSuccessAlertLocation);
+          enviarSuccessAlertTypes);
       // Get sends the Url property set just above, so that property must be assigned first.
       runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
       // The global procedure bound under p$Clear is looked up and called with no arguments. Its

@@ -224,7 +224,7 @@ public class Inicio extends Form implements Runnable {
     static final FString verticalArrangement1Type;
     static final SimpleSymbol misteriosClickSymbol;
     static final SimpleSymbol textTypeSymbol;
-    static final PairWithPosition misteriosClickLocation;
+    static final PairWithPosition misteriosClickTypes;
     static final FString misteriosAddedType;
     static final IntNum misteriosWidthValue;
     static final IntNum misteriosColorValue;
@@ -242,7 +242,7 @@ public class Inicio extends Form implements Runnable {
     static final SimpleSymbol etiqueta3Symbol;
     static final FString etiqueta3Type;
     static final SimpleSymbol imagen1ClickSymbol;
-    static final PairWithPosition imagen1ClickLocation;
+    static final PairWithPosition imagen1ClickTypes;
     static final FString imagen1AddedType;
     static final SimpleSymbol imagen1Symbol;
     static final FString imagen1Type;
@@ -287,7 +287,7 @@ public class Inicio extends Form implements Runnable {
     static final IntNum thirtyValue;
     static final IntNum seventyValue;
     static final SimpleSymbol widthPercentSymbol;
-    static final PairWithPosition botonMenuCheckLocation;
+    static final PairWithPosition botonMenuCheckTypes;
     static final IntNum zeroValue;
     static final FString botonMenuAddedType;
     static final SimpleSymbol imageSymbol;
@@ -305,37 +305,37 @@ public class Inicio extends Form implements Runnable {
     static final SimpleSymbol menuPpalSymbol;
     static final FString menuPpalType;
     static final SimpleSymbol boton6ClickSymbol;
-    static final PairWithPosition boton6ClickLocation;
+    static final PairWithPosition boton6ClickTypes;
     static final FString boton6EdcAddedType;
     static final IntNum boton6ColorValue;
     static final SimpleSymbol boton6EdcSymbol;
     static final FString boton6EdcType;
     static final SimpleSymbol boton4ClickSymbol;
-    static final PairWithPosition boton4ClickLocation;
+    static final PairWithPosition boton4ClickTypes;
     static final FString boton4OelAddedType;
     static final IntNum boton4ColorValue;
     static final SimpleSymbol boton4OelSymbol;
     static final FString boton4OelType;
     static final SimpleSymbol boton3ClickSymbol;
-    static final PairWithPosition boton3ClickLocation;
+    static final PairWithPosition boton3ClickTypes;
     static final FString boton3OpcAddedType;
     static final IntNum boton3ColorValue;
     static final SimpleSymbol boton3OpcSymbol;
     static final FString boton3OpcType;
     static final SimpleSymbol boton2ClickSymbol;
-    static final PairWithPosition boton2ClickLocation;
+    static final PairWithPosition boton2ClickTypes;
     static final FString boton2CdmAddedType;
     static final IntNum boton2ColorValue;
     static final SimpleSymbol boton2CdmSymbol;
     static final FString boton2CdmType;
     static final SimpleSymbol recordatorioClickSymbol;
-    static final PairWithPosition recordatorioClickLocation;
+    static final PairWithPosition recordatorioClickTypes;
     static final FString recordatorioBtnAddedType;
     static final IntNum recordatorioColorValue;
     static final SimpleSymbol recordatorioBtnSymbol;
     static final FString recordatorioBtnType;
     static final SimpleSymbol boton1ClickSymbol;
-    static final PairWithPosition boton1ClickLocation;
+    static final PairWithPosition boton1ClickTypes;
     static final FString boton1OprsrAddedType;
     static final IntNum boton1ColorValue;
     static final SimpleSymbol boton1OprsrSymbol;
@@ -354,7 +354,7 @@ public class Inicio extends Form implements Runnable {
     static final FString label1Type;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol imagen2ClickSymbol;
-    static final PairWithPosition imagen2ClickLocation;
+    static final PairWithPosition imagen2ClickTypes;
     static final FString imagen2AddedType;
     static final IntNum threeHundredValue;
     static final SimpleSymbol pictureSymbol;
@@ -598,7 +598,7 @@ public class Inicio extends Form implements Runnable {
             // A (text) type list with a source position, passed with the screen name when
             // MISTERIOS$Click opens another screen. Every other screen-opening Click uses the same
             // shape.
-            misteriosClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            misteriosClickTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_user/Santo_Rosario_con_audios/Inicio.yail",
                     1556554);
             misteriosAddedType = new FString("com.google.appinventor.components.runtime.Button");
@@ -618,7 +618,7 @@ public class Inicio extends Form implements Runnable {
             etiqueta3Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta3").readResolve();
             etiqueta3Type = new FString("com.google.appinventor.components.runtime.Label");
             imagen1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Imagen1$Click").readResolve();
-            imagen1ClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            imagen1ClickTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_user/Santo_Rosario_con_audios/Inicio.yail",
                     1376332);
             imagen1AddedType = new FString("com.google.appinventor.components.runtime.Image");
@@ -666,7 +666,7 @@ public class Inicio extends Form implements Runnable {
             seventyValue = IntNum.make(70);
             widthPercentSymbol = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
             // Argument types (any any) for the width test in BOTON_MENU$Click.
-            botonMenuCheckLocation = PairWithPosition.make(anySymbol,
+            botonMenuCheckTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_user/Santo_Rosario_con_audios/Inicio.yail",
                     946280),
@@ -693,7 +693,7 @@ public class Inicio extends Form implements Runnable {
             menuPpalSymbol = (SimpleSymbol) new SimpleSymbol("MENU_PPAL").readResolve();
             menuPpalType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             boton6ClickSymbol = (SimpleSymbol) new SimpleSymbol("BOTON6_EDC$Click").readResolve();
-            boton6ClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            boton6ClickTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_user/Santo_Rosario_con_audios/Inicio.yail",
                     794698);
             boton6EdcAddedType = new FString("com.google.appinventor.components.runtime.Button");
@@ -701,7 +701,7 @@ public class Inicio extends Form implements Runnable {
             boton6EdcSymbol = (SimpleSymbol) new SimpleSymbol("BOTON6_EDC").readResolve();
             boton6EdcType = new FString("com.google.appinventor.components.runtime.Button");
             boton4ClickSymbol = (SimpleSymbol) new SimpleSymbol("BOTON4_OEL$Click").readResolve();
-            boton4ClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            boton4ClickTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_user/Santo_Rosario_con_audios/Inicio.yail",
                     733258);
             boton4OelAddedType = new FString("com.google.appinventor.components.runtime.Button");
@@ -709,7 +709,7 @@ public class Inicio extends Form implements Runnable {
             boton4OelSymbol = (SimpleSymbol) new SimpleSymbol("BOTON4_OEL").readResolve();
             boton4OelType = new FString("com.google.appinventor.components.runtime.Button");
             boton3ClickSymbol = (SimpleSymbol) new SimpleSymbol("BOTON3_OPC$Click").readResolve();
-            boton3ClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            boton3ClickTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_user/Santo_Rosario_con_audios/Inicio.yail",
                     671818);
             boton3OpcAddedType = new FString("com.google.appinventor.components.runtime.Button");
@@ -717,7 +717,7 @@ public class Inicio extends Form implements Runnable {
             boton3OpcSymbol = (SimpleSymbol) new SimpleSymbol("BOTON3_OPC").readResolve();
             boton3OpcType = new FString("com.google.appinventor.components.runtime.Button");
             boton2ClickSymbol = (SimpleSymbol) new SimpleSymbol("BOTON2_CDM$Click").readResolve();
-            boton2ClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            boton2ClickTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_user/Santo_Rosario_con_audios/Inicio.yail",
                     610378);
             boton2CdmAddedType = new FString("com.google.appinventor.components.runtime.Button");
@@ -725,7 +725,7 @@ public class Inicio extends Form implements Runnable {
             boton2CdmSymbol = (SimpleSymbol) new SimpleSymbol("BOTON2_CDM").readResolve();
             boton2CdmType = new FString("com.google.appinventor.components.runtime.Button");
             recordatorioClickSymbol = (SimpleSymbol) new SimpleSymbol("Recordatorio_btn$Click").readResolve();
-            recordatorioClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            recordatorioClickTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_user/Santo_Rosario_con_audios/Inicio.yail",
                     548937);
             recordatorioBtnAddedType = new FString("com.google.appinventor.components.runtime.Button");
@@ -733,7 +733,7 @@ public class Inicio extends Form implements Runnable {
             recordatorioBtnSymbol = (SimpleSymbol) new SimpleSymbol("Recordatorio_btn").readResolve();
             recordatorioBtnType = new FString("com.google.appinventor.components.runtime.Button");
             boton1ClickSymbol = (SimpleSymbol) new SimpleSymbol("BOTON1_OPRSR$Click").readResolve();
-            boton1ClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            boton1ClickTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_user/Santo_Rosario_con_audios/Inicio.yail",
                     487500);
             boton1OprsrAddedType = new FString("com.google.appinventor.components.runtime.Button");
@@ -754,7 +754,7 @@ public class Inicio extends Form implements Runnable {
             label1Type = new FString("com.google.appinventor.components.runtime.Label");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             imagen2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Imagen2$Click").readResolve();
-            imagen2ClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            imagen2ClickTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1724769030190_4373168828747787264-0/youngandroidproject/../src/valvadex/ai_example_user/Santo_Rosario_con_audios/Inicio.yail",
                     344143);
             imagen2AddedType = new FString("com.google.appinventor.components.runtime.Image");
@@ -1002,7 +1002,7 @@ public class Inicio extends Form implements Runnable {
      */
     public Object Imagen2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contacto"), imagen2ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contacto"), imagen2ClickTypes, "open another screen");
     }
 
     /**
@@ -1062,7 +1062,7 @@ public class Inicio extends Form implements Runnable {
      */
     public Object BOTON1_OPRSR$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("OPRSR"), boton1ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("OPRSR"), boton1ClickTypes, "open another screen");
     }
 
     /**
@@ -1090,7 +1090,7 @@ public class Inicio extends Form implements Runnable {
      */
     public Object Recordatorio_btn$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("IC"), recordatorioClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("IC"), recordatorioClickTypes, "open another screen");
     }
 
     /**
@@ -1118,7 +1118,7 @@ public class Inicio extends Form implements Runnable {
      */
     public Object BOTON2_CDM$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CDM"), boton2ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CDM"), boton2ClickTypes, "open another screen");
     }
 
     /**
@@ -1146,7 +1146,7 @@ public class Inicio extends Form implements Runnable {
      */
     public Object BOTON3_OPC$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("OPC"), boton3ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("OPC"), boton3ClickTypes, "open another screen");
     }
 
     /**
@@ -1174,7 +1174,7 @@ public class Inicio extends Form implements Runnable {
      */
     public Object BOTON4_OEL$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("OEL"), boton4ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("OEL"), boton4ClickTypes, "open another screen");
     }
 
     /**
@@ -1202,7 +1202,7 @@ public class Inicio extends Form implements Runnable {
      */
     public Object BOTON6_EDC$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EDC"), boton6ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EDC"), boton6ClickTypes, "open another screen");
     }
 
     /**
@@ -1271,7 +1271,7 @@ public class Inicio extends Form implements Runnable {
     public Object BOTON_MENU$Click() throws Throwable {
         runtime.setThisForm();
         // Toggles the side menu: opens it when its width is 0, otherwise closes it.
-        Object result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(menuSideSymbol, widthSymbol), zeroValue), botonMenuCheckLocation, "=");
+        Object result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(menuSideSymbol, widthSymbol), zeroValue), botonMenuCheckTypes, "=");
         // Opening gives the side menu 70% and the main area 30%, which add up to the row's 100%.
         if (result != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(menuSideSymbol, widthPercentSymbol, seventyValue, numberTypeSymbol);
@@ -1429,7 +1429,7 @@ public class Inicio extends Form implements Runnable {
      */
     public Object Imagen1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("OPRSR"), imagen1ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("OPRSR"), imagen1ClickTypes, "open another screen");
     }
 
     /**
@@ -1508,7 +1508,7 @@ public class Inicio extends Form implements Runnable {
      */
     public Object MISTERIOS$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MSR"), misteriosClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MSR"), misteriosClickTypes, "open another screen");
     }
 
     /**
